@@ -1,0 +1,41 @@
+package com.example.babyya.ui.activity.my.babadata;
+
+import android.util.Log;
+
+import com.example.babyya.bean.base.BaseBean;
+import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
+import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
+import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModifyPresenter extends BasePresenter<ModifyContract.UiView> implements ModifyContract.Presenter {
+
+
+    /**
+     * Posts the form fields with an optional avatar file under the "avatar" key.
+     */
+    @Override
+    public void postinfo(HashMap<String, String> map, File file) {
+        Map<String,File> mapf=new HashMap<>();
+        // With no file this map stays empty, so only the text fields go out.
+        if(file!=null)
+            mapf.put("avatar",file);
+        // The server reply goes back to the view. Failures are only logged, so the view gets no
+        // callback and the screen stays open.
+        OkNetUtils.postFormFileHeader(mView.getContext(), UrlUtils.perfect, map, "avatar", mapf, new OkCallBack<BaseBean>() {
+            @Override
+            public void onSuccess(BaseBean baseBean) throws Exception {
+                mView.setdata(baseBean);
+            }
+
+            @Override
+            public void onFail(Exception e) {
+                Log.e("onFail: ",e.toString() );
+            }
+        });
+    }
+}

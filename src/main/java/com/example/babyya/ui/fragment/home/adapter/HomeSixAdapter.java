@@ -1,0 +1,65 @@
+package com.example.babyya.ui.fragment.home.adapter;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.example.babyya.R;
+import com.example.babyya.bean.home.VideoCategoryBean;
+import com.example.babyya.databinding.HomeSixAdapterBinding;
+import com.example.babyya.ui.fragment.home.adapter.child.HomeSixChildAdapter;
+import com.lannevio.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
+import com.lannevio.ywc.purewhitelibrary.adapter.vlayout.child.VlayoutBindAdapter;
+
+import java.util.List;
+
+/**
+ * Section showing ChildrenBean items in a nested three-column grid, built anew for each bound
+ * item.
+ */
+public class HomeSixAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.DataBean.ChildrenBean>> {
+
+    private int page;
+
+    public HomeSixAdapter(int page) {
+        this.page = page;
+        addLayout(page, R.layout.home_six_adapter);
+    }
+
+    @Override
+    protected void onData(BindHolder holder, final int position, List<VideoCategoryBean.DataBean.ChildrenBean> dataBean) {
+        boolean d1 = holder.getBinding() instanceof HomeSixAdapterBinding;
+        if (d1) {
+            HomeSixAdapterBinding binding = (HomeSixAdapterBinding) holder.getBinding();
+
+            // Three columns, matching the three-column GridLayoutHelper below; eight items fill
+            // two full rows and two cells of a third.
+            GridLayoutManager layoutManager2 = new GridLayoutManager(binding.recyclerView.getContext(), 3);
+            layoutManager2.setOrientation(RecyclerView.VERTICAL);
+            binding.recyclerView.setLayoutManager(layoutManager2);
+            HomeSixChildAdapter adapter1 = new HomeSixChildAdapter(dataBean);
+            binding.recyclerView.setAdapter(adapter1);
+            // Nested scrolling is off so the outer list does the scrolling.
+            binding.recyclerView.setNestedScrollingEnabled(false);
+            if (onItemListener != null)
+                adapter1.setOnItemListener(onItemListener);
+        }
+    }
+
+    @Override
+    public LayoutHelper onCreateLayoutHelper() {
+        GridLayoutHelper layoutHelper = new GridLayoutHelper(3);
+        return layoutHelper;
+    }
+
+    /**
+     * Every position returns page, the same key given to addLayout, so all items use
+     * home_six_adapter.
+     */
+    @Override
+    protected int obtianDataType(int p) {
+        return page;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.example.babyya.ui.fragment.home.adapter;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.GridLayoutHelper;
+import com.example.babyya.R;
+import com.example.babyya.bean.home.VideoCategoryBean;
+import com.example.babyya.databinding.HomeTwoAdapterBinding;
+import com.example.babyya.ui.fragment.home.adapter.child.HomeTwoChildAdapter;
+import com.lannevio.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
+import com.lannevio.ywc.purewhitelibrary.adapter.vlayout.child.VlayoutBindAdapter;
+
+import java.util.List;
+
+/**
+ * Section showing ChildrenBean items in a nested two-column grid, built anew for each bound item.
+ */
+public class HomeTwoAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.DataBean.ChildrenBean>> {
+
+    private int page;
+
+    public HomeTwoAdapter(int page) {
+        this.page = page;
+        addLayout(page, R.layout.home_two_adapter);
+    }
+
+    @Override
+    protected void onData(BindHolder holder, final int position, List<VideoCategoryBean.DataBean.ChildrenBean> dataBean) {
+        boolean d1 = holder.getBinding() instanceof HomeTwoAdapterBinding;
+        if (d1) {
+            HomeTwoAdapterBinding binding = (HomeTwoAdapterBinding) holder.getBinding();
+
+            // Two columns, matching GridLayoutHelper(2) below; five items fill two full rows and
+            // one cell of a third.
+            GridLayoutManager layoutManager2 = new GridLayoutManager(binding.recyclerView.getContext(), 2);
+            layoutManager2.setOrientation(RecyclerView.VERTICAL);
+            binding.recyclerView.setLayoutManager(layoutManager2);
+            // The grid's own size does not change when the child adapter's contents change.
+            binding.recyclerView.setHasFixedSize(true);
+            HomeTwoChildAdapter adapter1 = new HomeTwoChildAdapter(dataBean);
+            binding.recyclerView.setAdapter(adapter1);
+            binding.recyclerView.setNestedScrollingEnabled(false);
+            // Copied only at bind time; a listener set later applies from the next bind.
+            if (onItemListener != null)
+                adapter1.setOnItemListener(onItemListener);
+        }
+    }
+
+    @Override
+    public LayoutHelper onCreateLayoutHelper() {
+        GridLayoutHelper layoutHelper = new GridLayoutHelper(2);
+        return layoutHelper;
+    }
+
+    /**
+     * Every position returns page, the same key given to addLayout, so all items use
+     * home_four_adapter's sibling home_two_adapter.
+     */
+    @Override
+    protected int obtianDataType(int p) {
+        return page;
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.example.babyya.ui.fragment.pay.shopcart.adapter;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.example.babyya.R;
+import com.example.babyya.bean.shopcart.ShopCartBean;
+import com.example.babyya.databinding.AdapterFragShopCartChildBinding;
+import com.example.babyya.utils.TextUtils;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
+import com.lannevio.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
+import com.lannevio.ywc.purewhitelibrary.network.imageload.ImageLoader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 购物车--适配器
+ */
+
+public class ShopCartAdapter extends BindAdapter<ShopCartBean.DataBeanX.DataBean> {
+    /**
+     * Filled as rows are bound in initAFHC, not by flush; getData returns this list.
+     */
+    private List<ShopCartBean.DataBeanX.DataBean> shopBeans = new ArrayList<ShopCartBean.DataBeanX.DataBean>();
+
+    public ShopCartAdapter() {
+        super();
+        //添加布局
+        addLayout(R.layout.adapter_frag_shop_cart_child);
+
+    }
+
+    /**
+     * 布局
+     *
+     * @param binder
+     * @param postion
+     * @param shopcaetbean
+     */
+    private void initAFHC(final AdapterFragShopCartChildBinding binder, int postion, final ShopCartBean.DataBeanX.DataBean shopcaetbean) {
+        shopBeans.add(shopcaetbean);
+        //商品图片
+        ImageLoader.newInstance().initRadio(binder.ivCartPhoto,
+                TextUtils.isNullorEmpty(shopcaetbean.product.thumb) ? "" : shopcaetbean.product.thumb, 1000);
+        //商品标题
+        binder.tvCartTitle.setText(TextUtils.isNullorEmpty(shopcaetbean.product_name) ? "" : shopcaetbean.product_name);
+        //商品金额
+        binder.tvCartJine.setText("\u00a5" + (TextUtils.isNullorEmpty(shopcaetbean.product_price) ? "" : shopcaetbean.product_price));
+        //商品数量
+        binder.nbCartNumberbutton.getnumtv().setText(TextUtils.isNullorEmpty("" + shopcaetbean.product_number) ? "" : "" + shopcaetbean.product_number);
+        Log.i("选中状态", "" + shopcaetbean.isChecked);
+        if (shopcaetbean.isChecked) {
+            // Both branches set the box, because a recycled holder may still carry the previous
+            // row's check state.
+            binder.cbCartIsCheck.setChecked(true);
+        } else {
+            binder.cbCartIsCheck.setChecked(false);
+        }
+        binder.cbCartIsCheck.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (shopcaetbean.isChecked) {
+                    shopcaetbean.isChecked = false;
+                }
+            }
+        });
+    }
+
+    @Override
+    protected int obtainDataCount() {
+        return super.obtainDataCount();
+    }
+
+    @Override
+    protected void onData(BindHolder holder,
+                          int postion, ShopCartBean.DataBeanX.DataBean shopcaetbean, int type) {
+
+        ViewDataBinding binding = holder.getBinding();
+        // Only the child layout added in the constructor is handled; any other binding is left as
+        // it is.
+        if (binding instanceof AdapterFragShopCartChildBinding) {
+            initAFHC((AdapterFragShopCartChildBinding) binding, postion, shopcaetbean);
+        }
+    }
+
+    public List<ShopCartBean.DataBeanX.DataBean> getData() {
+        return shopBeans;
+    }
+}
