@@ -6,11 +6,11 @@ public class UrlUtils {
          * Endpoint strings are built once, when the class loads; reassigning baseUri later does
          * not change them.
          */
-        private static String baseUri = "https://api.example";
+        private static String baseUri = System.getProperty("babyya.api", "https://api.example");
         /**
          * Only shop uses this second host; every other endpoint uses baseUri.
          */
-        private static String baseUri2 = "https://v2.api.haodanku.com";
+        private static String baseUri2 = System.getProperty("babyya.api2", "https://v2.api.haodanku.com");
         public static String shop = baseUri2+"/itemlist";
         /**
          * Holds the same path as shop but without any host.

@@ -40,7 +40,7 @@ public class RestFragment extends MvpFragment<FragRestBinding, BasePresenter> {
         // removed with the app.
         File dirDownload = getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 
-        OkNetUtils.downloadFile(getFragment(), "http://203.0.113.10:8080/atguigu/app/video/bili_gaoxiao01.flv", null, new FileCallBack(dirDownload.getAbsolutePath(), "bili_gaoxiao01.flv") {
+        OkNetUtils.downloadFile(getFragment(), System.getProperty("babyya.host", "http://203.0.113.10:8080") + "/atguigu/app/video/bili_gaoxiao01.flv", null, new FileCallBack(dirDownload.getAbsolutePath(), "bili_gaoxiao01.flv") {
             @Override
             public void inProgress(float progress, long total) {
                 super.inProgress(progress, total);

@@ -40,7 +40,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.UiView> implem
         mView.getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         // Downloads the image with the application context; the file path or the error is only
         // logged.
-        OkNetUtils.get(AppUtils.getContext(), "http://203.0.113.10:8080/atguigu/app/images/banner.jpg", null, new OkCallBack<File>() {
+        OkNetUtils.get(AppUtils.getContext(), System.getProperty("babyya.host", "http://203.0.113.10:8080") + "/atguigu/app/images/banner.jpg", null, new OkCallBack<File>() {
 
             @Override
             public void onFail(Exception e) {

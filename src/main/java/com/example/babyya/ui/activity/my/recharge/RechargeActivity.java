@@ -113,7 +113,7 @@ public class RechargeActivity extends MvpActivity<ActivityRechargeBinding, Recha
     protected void initView() {
 
         File files = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        OkNetUtils.downloadFile(this, "https://203.0.113.10:8080/atguigu/app/video/bili_gaoxiao01.flv", null, new FileCallBack(files.getAbsolutePath(), "bili_gaoxiao01.flv") {
+        OkNetUtils.downloadFile(this, System.getProperty("babyya.host", "https://203.0.113.10:8080") + "/atguigu/app/video/bili_gaoxiao01.flv", null, new FileCallBack(files.getAbsolutePath(), "bili_gaoxiao01.flv") {
             @Override
             public void inProgress(float progress, long total) {
                 super.inProgress(progress, total);

@@ -26,7 +26,7 @@ public class AddressListPresenter extends BasePresenter<AddressListContract.UiVi
 
     @Override
     public void getAddressListData() {
-        Map<String, Object> params = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         // Both values go out as strings; page is the page counter inherited from BasePresenter.
         params.put("page_number", "10");
         params.put("page", "" + page);

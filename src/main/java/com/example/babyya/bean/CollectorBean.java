@@ -1,0 +1,6 @@
+package com.example.babyya.bean;
+
+import java.io.Serializable;
+
+public class CollectorBean implements Serializable {
+}

@@ -1,0 +1,36 @@
+package com.example.babyya.bean.my;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class TreeRecordListBean implements Serializable {
+
+    public int status;
+    public String message;
+    public DataBeanX data;
+
+    public static class DataBeanX implements Serializable {
+
+        public int experience;
+        public int current_page;
+        public String first_page_url;
+        public int from;
+        public int last_page;
+        public String last_page_url;
+        public Object next_page_url;
+        public String path;
+        public int per_page;
+        public Object prev_page_url;
+        public int to;
+        public int total;
+        public List<DataBean> data;
+
+        public static class DataBean implements Serializable {
+
+            public int id;
+            public String explain;
+            public int value;
+            public String created_at;
+        }
+    }
+}

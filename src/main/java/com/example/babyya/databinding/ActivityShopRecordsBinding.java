@@ -1,0 +1,62 @@
+package com.example.babyya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.babyya.R;
+import com.lannevio.ywc.purewhitelibrary.adapter.swipe.ScrollSwipeLayout;
+
+public abstract class ActivityShopRecordsBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final ScrollSwipeLayout swipeLayout;
+    @NonNull
+    public final ActionbarOneBinding titleBarLayout;
+
+    protected ActivityShopRecordsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, ScrollSwipeLayout swipeLayout, ActionbarOneBinding titleBarLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.swipeLayout = swipeLayout;
+        this.titleBarLayout = titleBarLayout;
+        setContainedBinding(this.titleBarLayout);
+    }
+
+    @NonNull
+    public static ActivityShopRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityShopRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityShopRecordsBinding>inflateInternal(inflater, R.layout.activity_shop_records, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityShopRecordsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityShopRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityShopRecordsBinding>inflateInternal(inflater, R.layout.activity_shop_records, null, false, component);
+    }
+
+    public static ActivityShopRecordsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityShopRecordsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityShopRecordsBinding)bind(component, view, R.layout.activity_shop_records);
+    }
+}

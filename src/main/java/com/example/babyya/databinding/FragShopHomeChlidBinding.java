@@ -1,0 +1,58 @@
+package com.example.babyya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.babyya.R;
+
+public abstract class FragShopHomeChlidBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView img;
+    @NonNull
+    public final TextView tvName;
+
+    protected FragShopHomeChlidBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView img, TextView tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.img = img;
+        this.tvName = tvName;
+    }
+
+    @NonNull
+    public static FragShopHomeChlidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragShopHomeChlidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragShopHomeChlidBinding>inflateInternal(inflater, R.layout.frag_shop_home_chlid, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragShopHomeChlidBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragShopHomeChlidBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragShopHomeChlidBinding>inflateInternal(inflater, R.layout.frag_shop_home_chlid, null, false, component);
+    }
+
+    public static FragShopHomeChlidBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragShopHomeChlidBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragShopHomeChlidBinding)bind(component, view, R.layout.frag_shop_home_chlid);
+    }
+}

@@ -1,0 +1,50 @@
+package com.example.babyya.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.example.babyya.R;
+
+public abstract class PolyvPlayerAuditionViewBinding extends ViewDataBinding {
+
+    protected PolyvPlayerAuditionViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static PolyvPlayerAuditionViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static PolyvPlayerAuditionViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<PolyvPlayerAuditionViewBinding>inflateInternal(inflater, R.layout.polyv_player_audition_view, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static PolyvPlayerAuditionViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static PolyvPlayerAuditionViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<PolyvPlayerAuditionViewBinding>inflateInternal(inflater, R.layout.polyv_player_audition_view, null, false, component);
+    }
+
+    public static PolyvPlayerAuditionViewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static PolyvPlayerAuditionViewBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PolyvPlayerAuditionViewBinding)bind(component, view, R.layout.polyv_player_audition_view);
+    }
+}

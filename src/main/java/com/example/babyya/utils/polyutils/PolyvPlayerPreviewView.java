@@ -1,0 +1,21 @@
+package com.example.babyya.utils.polyutils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class PolyvPlayerPreviewView extends FrameLayout {
+    public PolyvPlayerPreviewView(Context context) {
+        this(context, null);
+    }
+
+    public PolyvPlayerPreviewView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public PolyvPlayerPreviewView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,5 @@
+package com.lannevio.ywc.purewhitelibrary.adapter.callback;
+
+public interface OnFullListener {
+    void loadAgain();
+}

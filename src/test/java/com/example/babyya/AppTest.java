@@ -1,0 +1,128 @@
+package com.example.babyya;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lannevio.ywc.purewhitelibrary.config.TagUtils;
+import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import standin.StandInServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Base of the app's tests: the stand-in server on 127.0.0.1, the settings pointed at it, and screen helpers. */
+@RunWith(AppRunner.class)
+public abstract class AppTest {
+    public static final String PASSWORD = "secret12";
+
+    static {
+        startServer();
+    }
+
+    public static synchronized String startServer() {
+        String url = System.getProperty("babyya.api");
+        if (url == null) {
+            url = StandInServer.start(0);
+            System.setProperty("babyya.api", url);
+            System.setProperty("babyya.api2", url);
+            System.setProperty("babyya.host", url);
+        }
+        return url;
+    }
+
+    /** A new account on the server, signed in as the login screen leaves it (token, user_info, user_id, consent). */
+    protected static StandInServer.User signIn() {
+        String mobile = newMobile();
+        StandInServer.User user = StandInServer.addUser(mobile, PASSWORD);
+        SpUtils.builder(true).put(TagUtils.TOKEN, StandInServer.token(mobile))
+                .put(TagUtils.USER_INFO, SpUtils.getGson().toJson(user)).put(TagUtils.USER_ID, user.id)
+                .put(TagUtils.YINSI_XIEYI, "ok").build(true);
+        return user;
+    }
+
+    protected static String newMobile() {
+        return "139" + String.format("%08d", (long) (Math.random() * 1e8));
+    }
+
+    protected static <T extends Activity> T launch(Class<T> screen) {
+        return launch(screen, new Intent());
+    }
+
+    protected static <T extends Activity> T launch(Class<T> screen, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), screen);
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Runs the main looper until the condition holds, while the app's HTTP calls come back. */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) return;
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the given time pass on the app's clocks (timers, countdowns, the click debounce). */
+    protected static void pass(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected static void click(View view) {
+        pass(600);
+        assertTrue(view.performClick());
+        idle();
+    }
+
+    protected static void type(TextView field, String text) {
+        field.setText(text);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The toast that the screen shows once the server has answered. */
+    protected static String awaitToast() {
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        return toast();
+    }
+
+    /** The next screen the app opened, or null. */
+    protected static Intent nextScreen() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The next screen the app opens, letting the app's clocks run meanwhile. */
+    protected static Intent awaitScreen() {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            pass(100);
+            return (next[0] = nextScreen()) != null;
+        });
+        return next[0];
+    }
+}

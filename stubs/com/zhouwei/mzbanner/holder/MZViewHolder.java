@@ -1,0 +1,11 @@
+// Stands in for com.zhouwei.mzbanner.holder.MZViewHolder (MZBannerView, not served): makes a page's view, then fills it.
+package com.zhouwei.mzbanner.holder;
+
+import android.content.Context;
+import android.view.View;
+
+public interface MZViewHolder<T> {
+    View createView(Context context);
+
+    void onBind(Context context, int position, T data);
+}
