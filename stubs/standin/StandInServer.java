@@ -26,6 +26,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -462,7 +463,8 @@ public class StandInServer {
             case "recommend": {
                 Video v = video(p.get("video_id"));
                 if (v == null) return reply("404", "视频不存在", null);
-                return ok(cat.videos.stream().filter(o -> o.category_id == v.category_id && o != v).limit(6)
+                return ok(cat.videos.stream().filter(o -> parent(o.category_id) == parent(v.category_id) && o != v)
+                        .sorted(Comparator.comparing(o -> o.category_id != v.category_id)).limit(6)
                         .map(o -> map("id", o.id, "name", o.title, "thumb", o.thumb, "type", o.type)).collect(Collectors.toList()));
             }
             case "video/collect": {
