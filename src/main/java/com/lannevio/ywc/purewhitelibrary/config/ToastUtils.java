@@ -6,25 +6,20 @@ import android.widget.Toast;
 import com.lannevio.ywc.purewhitelibrary.app.AppUtils;
 
 public class ToastUtils {
-    private static Toast toast;
-
     public static void show(String msg) {
-        Toast t = make(msg);
-        if (t != null) t.show();
+        Toast toast = make(msg);
+        if (toast != null) toast.show();
     }
 
     public static void show(String msg, int yOffset, int gravity, int width, int height) {
-        Toast t = make(msg);
-        if (t == null) return;
-        t.setGravity(gravity, 0, yOffset);
-        t.show();
+        Toast toast = make(msg);
+        if (toast == null) return;
+        toast.setGravity(gravity, 0, yOffset);
+        toast.show();
     }
 
     private static Toast make(String msg) {
         Context context = AppUtils.getContext();
-        if (msg == null || context == null) return null;
-        if (toast != null) toast.cancel();
-        toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
-        return toast;
+        return msg == null || context == null ? null : Toast.makeText(context, msg, Toast.LENGTH_SHORT);
     }
 }

@@ -42,9 +42,6 @@ public class GuideActivity extends MvpActivity<ActivityGuideBinding, GuidePresen
                     if (recLen <= 0) {
                         timer.cancel();
                         mDataBinding.tvJump.setVisibility(View.GONE);
-                        if (runnable != null) {
-                            handler.removeCallbacks(runnable);
-                        }
                     } else {
                         mDataBinding.tvJump.setText("跳过 " + recLen);
                     }

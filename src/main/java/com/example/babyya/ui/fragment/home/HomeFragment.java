@@ -317,13 +317,17 @@ public class HomeFragment extends MvpFragment<FragHomeBinding, FragHomePresenter
                 // Width goes from 80% of the screen at offset 0 to the full screen at offset
                 // -height. For example, with screenWidth 1080, height 400 and offset -200, the
                 // width is 864 + 1080*200*0.2/400 = 972.
-                appLayoutParams.width = (int) (screenWidth * 0.8f + (screenWidth * (-verticalOffset) * 0.2f / height));
+                int width = (int) (screenWidth * 0.8f + (screenWidth * (-verticalOffset) * 0.2f / height));
                 // topMargin goes from -magerTop at offset 0 to 0 when fully collapsed. It uses
                 // integer math, so it truncates toward zero: with magerTop 45, offset -200 and
                 // height 400, -45*200/400 = -22.5 gives -22. A zero height here would throw, which
                 // the guard above prevents.
-                appLayoutParams.topMargin = -magerTop * (verticalOffset + height) / height;
-                mDataBinding.llShaixuan.setLayoutParams(appLayoutParams);
+                int topMargin = -magerTop * (verticalOffset + height) / height;
+                if (appLayoutParams.width != width || appLayoutParams.topMargin != topMargin) {
+                    appLayoutParams.width = width;
+                    appLayoutParams.topMargin = topMargin;
+                    mDataBinding.llShaixuan.setLayoutParams(appLayoutParams);
+                }
             }
         }
     }

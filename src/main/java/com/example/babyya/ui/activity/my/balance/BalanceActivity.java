@@ -65,6 +65,7 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
                 if(!TextUtils.isNullorEmpty(money)){
                     Bundle bundle=new Bundle();
                     bundle.putString("money",money);
+                    bundle.putString("balance",infoBean.balance);
                     skipActivity(PayActivity.class,bundle);
                 }else {
                     ToastUtils.show("请输入金额",60,Gravity.CENTER,-2,-2);

@@ -7,10 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.babyya.R;
-import com.example.babyya.bean.shophome.ProductListBean;
 import com.example.babyya.databinding.ActivityShopRecordsBinding;
 import com.example.babyya.ui.activity.shop.me.records.adapter.BrowerRecordsAdapter;
-import com.example.babyya.ui.activity.shop.me.shoucang.adapter.ShopCollectAdapter;
+import com.example.babyya.ui.activity.shop.me.records.bean.BrowerRecordsBean;
 import com.example.babyya.ui.mvp.MvpActivity;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
@@ -68,8 +67,8 @@ public class BrowerRecordsActivity extends MvpActivity<ActivityShopRecordsBindin
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
         public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean onLongClick) {
-            if (adapter instanceof ShopCollectAdapter) {
-                ProductListBean.DataBeanX.DataBean shopResultInformation = ((ShopCollectAdapter) adapter).obtainT(position);
+            if (adapter instanceof BrowerRecordsAdapter) {
+                BrowerRecordsBean shopResultInformation = ((BrowerRecordsAdapter) adapter).obtainT(position);
                 ToastUtils.show(shopResultInformation.name);
                 //实例化工具类 同时保存 产品信息
                 BundleUtils.buidler().put("ShopInfo",shopResultInformation).build();
