@@ -69,11 +69,10 @@ public abstract class AppTest {
 
     /** Runs the main looper until the condition holds, while the app's HTTP calls come back. */
     protected static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
+        for (int tries = 0; ; tries++) {
             idle();
             if (condition.getAsBoolean()) return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out", tries < 500);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

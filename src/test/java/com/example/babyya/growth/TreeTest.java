@@ -1,0 +1,51 @@
+package com.example.babyya.growth;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.babyya.R;
+import com.example.babyya.bean.infor.InfoBean;
+import com.example.babyya.ui.activity.my.recharge.RechargeActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+public class TreeTest extends GrowthTest {
+    @Test
+    public void j71_showsTreeLevelAndExperience() {
+        user.experience = 160;
+        Activity tree = openFromMe(R.id.ll_member_center);
+        assertEquals("160", text(tree, R.id.tv_experience));
+        assertEquals("已积累经验160，继续成长可升级为小树", text(tree, R.id.tv_name));
+        assertEquals(300, ((ProgressBar) tree.findViewById(R.id.progesss)).getMax());
+        assertNotNull(((ImageView) tree.findViewById(R.id.img)).getColorFilter());
+    }
+
+    @Test
+    public void j72_opensMemberCentreWithProfile() {
+        View vip = openFromMe(R.id.ll_member_center).findViewById(R.id.ll_treevip);
+        Intent[] next = new Intent[1];
+        await(() -> {
+            click(vip);
+            return (next[0] = nextScreen()) != null;
+        });
+        assertEquals(RechargeActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(user.mobile, ((InfoBean.DataBean) next[0].getSerializableExtra("infoBean")).mobile);
+    }
+
+    @Test
+    public void j73j74_listsExperienceGains() {
+        api("video/show", "video_id", "6");
+        Activity records = open(openFromMe(R.id.ll_member_center).findViewById(R.id.ll_tree_record));
+        View row = row(records.findViewById(R.id.recycler_view), 0);
+        assertEquals("观看《丢手绢》", text(row, R.id.tv_name));
+        assertEquals("+ 5", text(row, R.id.tv_tree_record));
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.babyya.shop;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import com.example.babyya.R;
+import com.example.babyya.view.NumberButton;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+public class CartTest extends ShopTest {
+    @Test
+    public void j93_listsCartEachTimeItIsShown() throws Exception {
+        shop();
+        View cart = tab(R.id.shop_cart).getView();
+        assertEquals("暂无数据", state(cart, R.id.re_view));
+        Thread.sleep(500); // the first showing fetches twice (soleLoad and the visible hint): let both answer
+        idle();
+        api("cart/add", "product_id=7");
+        tab(R.id.shop_menu_home);
+        tab(R.id.shop_cart);
+        View row = row(cart, R.id.re_view, 0);
+        assertEquals("睡前故事100篇", text(row, R.id.tv_cart_title));
+        assertEquals("¥148.00", text(row, R.id.tv_cart_jine));
+        tap(cart, R.id.re_view, 0, 0);
+        assertEquals("睡前故事100篇", toast());
+    }
+
+    @Test
+    public void j94_showsQuantityAndSelection() throws Exception {
+        shop();
+        api("cart/add", "product_id=5");
+        api("cart/add", "product_id=5");
+        View row = row(tab(R.id.shop_cart).getView(), R.id.re_view, 0);
+        assertEquals("2", ((NumberButton) row.findViewById(R.id.nb_cart_numberbutton)).getnumtv().getText().toString());
+        assertFalse(((CheckBox) row.findViewById(R.id.cb_cart_is_check)).isChecked());
+    }
+}

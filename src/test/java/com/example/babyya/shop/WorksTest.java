@@ -1,0 +1,95 @@
+package com.example.babyya.shop;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.example.babyya.R;
+import com.example.babyya.ui.activity.shop.me.paimai.AuctionActivity;
+import com.example.babyya.ui.activity.shop.me.records.BrowerRecordsActivity;
+import com.example.babyya.ui.activity.shop.me.shoucang.ShopCollectActivity;
+import com.example.babyya.ui.activity.shop.me.zuopin.ProductActivity;
+import com.example.babyya.ui.activity.shop.me.zuopin.add.ProductAddActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+
+public class WorksTest extends ShopTest {
+    static final String NAME = "凯之乐乐高经典桶装积木系列";
+
+    <T extends Activity> T menu(int entry, Class<T> screen) {
+        shop();
+        return open(tab(R.id.shop_me).getView().findViewById(entry), screen);
+    }
+
+    @Test
+    public void j112_switchesAuctionTabs() {
+        AuctionActivity a = menu(R.id.ll_myshop_sell, AuctionActivity.class);
+        View strip = a.findViewById(R.id.shop_auction_tab_layout), all = shown(a).getView();
+        assertEquals("全部 进行中 已结束", titles(strip));
+        select(strip, 2);
+        View ended = shown(a).getView();
+        assertNotSame(all, ended);
+        assertEquals(NAME, text(row(ended, R.id.recycler_view, 0), R.id.tv_auction_child_title));
+    }
+
+    @Test
+    public void j113_listsAuctions() {
+        View list = shown(menu(R.id.ll_myshop_sell, AuctionActivity.class)).getView();
+        View first = row(list, R.id.recycler_view, 0);
+        assertEquals("正在进行中", text(first, R.id.tv_auction_child_state));
+        assertEquals("共12人参与", text(first, R.id.tv_auction_child_count));
+        assertEquals("已经结束", text(row(list, R.id.recycler_view, 1), R.id.tv_auction_child_state));
+        tap(list, R.id.recycler_view, 0, 0);
+        assertEquals(NAME, toast());
+    }
+
+    @Test
+    public void j114_listsHistoryByDate() {
+        View list = root(menu(R.id.ll_myshop_history, BrowerRecordsActivity.class));
+        assertEquals("2020-02-24", text(row(list, R.id.recycler_view, 0), R.id.tv_shop_records_head_title));
+        assertEquals(NAME, text(row(list, R.id.recycler_view, 1), R.id.tv_shop_records_title));
+        assertEquals("32", text(row(list, R.id.recycler_view, 1), R.id.tv_shop_records_price));
+        assertEquals("2020-02-25", text(row(list, R.id.recycler_view, 3), R.id.tv_shop_records_head_title));
+        tap(list, R.id.recycler_view, 1, 0);
+        assertEquals(NAME, toast());
+    }
+
+    @Test
+    public void j115_listsFavourites() {
+        View list = root(menu(R.id.ll_myshop_collect, ShopCollectActivity.class));
+        assertEquals(NAME, text(row(list, R.id.recycler_view, 0), R.id.tv_shop_collect_title));
+        assertEquals("32", text(row(list, R.id.recycler_view, 0), R.id.tv_shop_collect_price));
+        tap(list, R.id.recycler_view, 0, 0);
+        assertEquals(NAME, toast());
+    }
+
+    @Test
+    public void j116_switchesWorksTabs() {
+        ProductActivity p = menu(R.id.ll_myshop_product, ProductActivity.class);
+        View strip = p.findViewById(R.id.shop_product_tab_layout), all = shown(p).getView();
+        assertEquals("全部 进行中 已结束", titles(strip));
+        select(strip, 1);
+        View going = shown(p).getView();
+        assertNotSame(all, going);
+        assertEquals(NAME, text(row(going, R.id.recycler_view, 0), R.id.tv_product_child_title));
+    }
+
+    @Test
+    public void j117_j119_opensPublishing() {
+        ProductActivity p = menu(R.id.ll_myshop_product, ProductActivity.class);
+        assertEquals("发布作品", text(root(open(p.findViewById(R.id.bt_new_product), ProductAddActivity.class)), R.id.center_text));
+    }
+
+    @Test
+    public void j118_listsWorks() {
+        View list = shown(menu(R.id.ll_myshop_product, ProductActivity.class)).getView();
+        View first = row(list, R.id.recycler_view, 0);
+        assertEquals("正在进行中", text(first, R.id.tv_product_child_state));
+        assertEquals("共12人参与", text(first, R.id.tv_product_child_count));
+        assertEquals("已经结束", text(row(list, R.id.recycler_view, 1), R.id.tv_product_child_state));
+        tap(list, R.id.recycler_view, 0, 0);
+        assertEquals(NAME, toast());
+    }
+}
