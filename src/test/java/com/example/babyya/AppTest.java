@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lannevio.ywc.purewhitelibrary.config.TagUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
@@ -98,6 +100,28 @@ public abstract class AppTest {
 
     protected static void type(TextView field, String text) {
         field.setText(text);
+    }
+
+    /** Lays the list out on a tall screen, after letting the app's clock run a little. */
+    protected static void lay(RecyclerView list) {
+        pass(50);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+    }
+
+    /** The data row at the position once the list has it, laid out. */
+    protected static View row(RecyclerView list, int position) {
+        View[] row = new View[1];
+        await(() -> {
+            lay(list);
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+            return h != null && h.getItemViewType() >= 0 && (row[0] = h.itemView) != null;
+        });
+        return row[0];
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     protected static String toast() {

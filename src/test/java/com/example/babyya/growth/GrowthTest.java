@@ -3,7 +3,6 @@ package com.example.babyya.growth;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,23 +64,6 @@ abstract class GrowthTest extends AppTest {
 
     <T extends Activity> T openFromMe(int entry) {
         return open(me.findViewById(entry));
-    }
-
-    /** The row at the position once the list has it, laid out. */
-    static View row(RecyclerView list, int position) {
-        View[] row = new View[1];
-        await(() -> {
-            pass(50);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
-            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
-            return h != null && h.getItemViewType() >= 0 && (row[0] = h.itemView) != null;
-        });
-        return row[0];
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static String text(Activity screen, int id) {

@@ -97,22 +97,9 @@ abstract class ShopTest extends AppTest {
         return follow(screen);
     }
 
-    static void lay(RecyclerView rv) {
-        pass(50);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 6000);
-    }
-
     /** The row at the position once the list has it, laid out. */
     static View row(View root, int list, int position) {
-        RecyclerView rv = root.findViewById(list);
-        View[] row = new View[1];
-        await(() -> {
-            lay(rv);
-            RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(position);
-            return h != null && h.getItemViewType() >= 0 && (row[0] = h.itemView) != null;
-        });
-        return row[0];
+        return row((RecyclerView) root.findViewById(list), position);
     }
 
     /** The list's full-screen state once the server has answered. */
@@ -137,10 +124,6 @@ abstract class ShopTest extends AppTest {
 
     static View root(Activity a) {
         return a.getWindow().getDecorView();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The strip's tab titles. */
