@@ -4,13 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannevio.ywc.purewhitelibrary.config.TagUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
+import com.lannevio.ywc.purewhitelibrary.network.okhttp.OkHttpUtils;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertTrue;
@@ -42,6 +46,21 @@ public abstract class AppTest {
             System.setProperty("babyya.host", url);
         }
         return url;
+    }
+
+    /** Waits until no HTTP call of the app is running and the replies are delivered. */
+    protected static void settle() {
+        Dispatcher calls = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
+        await(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        idle();
+    }
+
+    /** Ends the test's HTTP calls and closes its windows, so that nothing the app still has running lays out old screens in the next test's set-up. */
+    @After
+    public void end() {
+        settle();
+        WindowManagerGlobal.getInstance().closeAll(null, null, null);
+        idle();
     }
 
     /** A new account on the server, signed in as the login screen leaves it (token, user_info, user_id, consent). */

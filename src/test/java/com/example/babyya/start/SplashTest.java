@@ -16,7 +16,6 @@ import com.example.babyya.ui.activity.spl.SplashActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lannevio.ywc.purewhitelibrary.config.TagUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
-import com.lannevio.ywc.purewhitelibrary.network.okhttp.OkHttpUtils;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +25,6 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 
 import androidx.viewpager.widget.ViewPager;
-import okhttp3.Dispatcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -35,13 +33,6 @@ import static org.junit.Assert.assertTrue;
 public class SplashTest extends AppTest {
     static void assertScreen(Class<?> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
-    /** Waits until no HTTP call of the app is running and the replies are delivered. */
-    static void settle() {
-        Dispatcher d = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
-        await(() -> d.runningCallsCount() + d.queuedCallsCount() == 0);
-        idle();
     }
 
     private static GuideActivity guide() {
