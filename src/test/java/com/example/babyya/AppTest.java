@@ -25,6 +25,7 @@ import java.util.function.BooleanSupplier;
 import okhttp3.Dispatcher;
 import standin.StandInServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,6 +157,17 @@ public abstract class AppTest {
     /** The next screen the app opened, or null. */
     protected static Intent nextScreen() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    protected static void assertScreen(Class<?> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+    }
+
+    /** The next screen the app opens, checked to be the given one. */
+    protected static Intent awaitScreen(Class<?> screen) {
+        Intent next = awaitScreen();
+        assertScreen(screen, next);
+        return next;
     }
 
     /** The next screen the app opens, letting the app's clocks run meanwhile. */

@@ -36,7 +36,7 @@ public class TreeTest extends GrowthTest {
             click(vip);
             return (next[0] = nextScreen()) != null;
         });
-        assertEquals(RechargeActivity.class.getName(), next[0].getComponent().getClassName());
+        assertScreen(RechargeActivity.class, next[0]);
         assertEquals(user.mobile, ((InfoBean.DataBean) next[0].getSerializableExtra("infoBean")).mobile);
     }
 

@@ -66,10 +66,10 @@ public class HomeTest extends LibraryTest {
     public void seriesCountChoosesTheSeriesGridOrTheList() {
         View home = home();
         tap(home, "认知启蒙");
-        opens(XilieListNewActivity.class);
+        awaitScreen(XilieListNewActivity.class);
         tap(home, "数学思维");
-        opens(VideoListActivity.class);
+        awaitScreen(VideoListActivity.class);
         tap(home, "童话故事");
-        opens(XilieListNewActivity.class);
+        awaitScreen(XilieListNewActivity.class);
     }
 }

@@ -1,7 +1,6 @@
 package com.example.babyya.library;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import java.util.List;
 
 import standin.StandInServer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Video library tests: the app started signed in on a tall screen (every row laid out), views found by their text. */
@@ -99,12 +97,6 @@ public abstract class LibraryTest extends AppTest {
 
     /** The screen the app opens next, started as the app started it. */
     protected static <T extends Activity> T open(Class<T> screen) {
-        return launch(screen, opens(screen));
-    }
-
-    protected static Intent opens(Class<? extends Activity> screen) {
-        Intent next = awaitScreen();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
+        return launch(screen, awaitScreen(screen));
     }
 }

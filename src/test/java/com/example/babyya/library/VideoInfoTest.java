@@ -56,7 +56,7 @@ public class VideoInfoTest extends LibraryTest {
         VideoInfoActivity screen = video("小星星");
         assertEquals("开通会员观看全部视频", shown(screen, R.id.tv_vip_name));
         tap(screen, "充值");
-        assertEquals(user.mobile, ((InfoBean.DataBean) opens(RechargeActivity.class).getSerializableExtra("infoBean")).mobile);
+        assertEquals(user.mobile, ((InfoBean.DataBean) awaitScreen(RechargeActivity.class).getSerializableExtra("infoBean")).mobile);
     }
 
     @Test

@@ -68,7 +68,7 @@ public class VideoListTest extends LibraryTest {
     @Test
     public void videoOpensTheVideoScreen() {
         tap(list("经典儿歌"), "两只老虎");
-        Intent next = opens(VideoInfoActivity.class);
+        Intent next = awaitScreen(VideoInfoActivity.class);
         assertEquals("VideoListActivity", next.getStringExtra("mycollectactivity"));
         assertEquals(2, ((VideoListBean.DataBeanX.DataBean) next.getSerializableExtra("videoinfo")).id);
     }

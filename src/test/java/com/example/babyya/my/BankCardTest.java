@@ -104,7 +104,7 @@ public class BankCardTest extends MyTest {
         assertNull(nextScreen());
         type(form.findViewById(FORM[3]), "13900001111");
         click(form.findViewById(R.id.add_banknum));
-        assertEquals(LoginActivity.class.getName(), awaitScreen().getComponent().getClassName());
+        awaitScreen(LoginActivity.class);
     }
 
     @Test
@@ -113,7 +113,7 @@ public class BankCardTest extends MyTest {
         staleToken();
         click(row(list, 0).findViewById(R.id.tv_cancle_bind));
         click(dialog(R.id.dialog_sure));
-        assertEquals(LoginActivity.class.getName(), awaitScreen().getComponent().getClassName());
+        awaitScreen(LoginActivity.class);
         assertNull(SpUtils.builder(false).getString(TagUtils.USER_INFO));
     }
 }

@@ -75,7 +75,7 @@ public class MeTest extends MyTest {
         start();
         click(me.findViewById(R.id.tv_exit));
         click(dialog(R.id.dialog_sure));
-        assertEquals(LoginActivity.class.getName(), awaitScreen().getComponent().getClassName());
+        awaitScreen(LoginActivity.class);
         assertEquals("已退出登录", toast());
         assertNull(SpUtils.builder(false).getString(TagUtils.TOKEN));
         assertTrue(main.get().isFinishing());
@@ -101,7 +101,7 @@ public class MeTest extends MyTest {
         for (Object[] e : entries) {
             click(me.findViewById((int) e[0]));
             Intent next = nextScreen();
-            assertEquals(((Class<?>) e[1]).getName(), next.getComponent().getClassName());
+            assertScreen((Class<?>) e[1], next);
             if (e[1] == WebActivity.class) assertEquals((int) e[0] == R.id.tv_xieyi ? "1" : "2", next.getStringExtra("web_uri"));
             else if (next.hasExtra("infoBean")) assertEquals(user.baby_name, ((InfoBean.DataBean) next.getSerializableExtra("infoBean")).baby_name);
             else assertNull(next.getExtras());
@@ -138,8 +138,8 @@ public class MeTest extends MyTest {
         start();
         staleToken();
         click(me.findViewById(R.id.ll_member_center));
-        assertEquals(LoginActivity.class.getName(), awaitScreen().getComponent().getClassName());
+        awaitScreen(LoginActivity.class);
         back(main);
-        assertEquals(LoginActivity.class.getName(), awaitScreen().getComponent().getClassName());
+        awaitScreen(LoginActivity.class);
     }
 }

@@ -58,9 +58,7 @@ public abstract class MyTest extends AppTest {
 
     /** Opens the screen the app has started, as the system would. */
     protected static <T extends Activity> ActivityController<T> follow(Class<T> screen) {
-        Intent next = awaitScreen();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        ActivityController<T> c = Robolectric.buildActivity(screen, next).setup();
+        ActivityController<T> c = Robolectric.buildActivity(screen, awaitScreen(screen)).setup();
         idle();
         return c;
     }

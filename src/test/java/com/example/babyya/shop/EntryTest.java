@@ -21,7 +21,7 @@ public class EntryTest extends ShopTest {
     @Test
     public void j85_sendsGuestToLogin() {
         ShopMainActivity shop = entry();
-        next(LoginActivity.class);
+        awaitScreen(LoginActivity.class);
         assertTrue(shop.isFinishing());
     }
 

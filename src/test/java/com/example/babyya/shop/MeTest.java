@@ -39,7 +39,7 @@ public class MeTest extends ShopTest {
         Class<?>[] screens = {AddressListActivity.class, OrderListActivity.class, AuctionActivity.class, ShopCollectActivity.class, BrowerRecordsActivity.class, ProductActivity.class};
         for (int i = 0; i < ids.length; i++) {
             click(me.findViewById(ids[i]));
-            next(screens[i]);
+            awaitScreen(screens[i]);
         }
     }
 

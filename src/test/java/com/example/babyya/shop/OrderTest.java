@@ -64,7 +64,7 @@ public class OrderTest extends ShopTest {
     @Test
     public void j105_opensOrder() {
         tap(orders(), LIST, 7, 0);
-        Intent info = next(OrderListInfoActivity.class);
+        Intent info = awaitScreen(OrderListInfoActivity.class);
         assertEquals("unsend", ((ShopOrderlistItem) info.getSerializableExtra("ShoporderlistchildInfo")).getSellState());
     }
 
@@ -76,7 +76,7 @@ public class OrderTest extends ShopTest {
     @Test
     public void j107_tracksShipment() {
         click(order().findViewById(R.id.bt_shap_orderlist_info_chakanwuliu));
-        next(LegisticActivity.class);
+        awaitScreen(LegisticActivity.class);
     }
 
     @Test

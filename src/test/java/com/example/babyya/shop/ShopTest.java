@@ -80,15 +80,8 @@ abstract class ShopTest extends AppTest {
         c.disconnect();
     }
 
-    /** The screen the app opens next, checked to be the given one. */
-    static Intent next(Class<?> screen) {
-        Intent next = awaitScreen();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     static <T extends Activity> T follow(Class<T> screen) {
-        return launch(screen, next(screen));
+        return launch(screen, awaitScreen(screen));
     }
 
     /** Taps the view and opens the screen the app starts. */

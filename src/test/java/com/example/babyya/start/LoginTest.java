@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-import static com.example.babyya.start.SplashTest.assertScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -101,7 +100,7 @@ public class LoginTest extends AppTest {
         StandInServer.User user = StandInServer.addUser(newMobile(), PASSWORD);
         LoginActivity login = login();
         logIn(login, user.mobile, PASSWORD);
-        assertScreen(MainActivity.class, awaitScreen());
+        awaitScreen(MainActivity.class);
         assertTrue(login.isFinishing());
         assertEquals("登录成功", toast());
         assertEquals(32, sp(TagUtils.TOKEN).length());
@@ -173,7 +172,7 @@ public class LoginTest extends AppTest {
         System.setProperty("babyya.wechat.unionid", user.wechat_unionid);
         try {
             click(view(login(), R.id.tv_wx));
-            assertScreen(MainActivity.class, awaitScreen());
+            awaitScreen(MainActivity.class);
             assertEquals("" + user.id, sp(TagUtils.USER_ID));
         } finally {
             System.clearProperty("babyya.wechat.unionid");

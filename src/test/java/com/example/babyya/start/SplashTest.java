@@ -31,10 +31,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class SplashTest extends AppTest {
-    static void assertScreen(Class<?> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
     private static GuideActivity guide() {
         launch(SplashActivity.class);
         return launch(GuideActivity.class, awaitScreen());
@@ -60,7 +56,7 @@ public class SplashTest extends AppTest {
         UrlUtils.advert = "http://127.0.0.1:1/api/advert";
         try {
             launch(SplashActivity.class);
-            assertScreen(MainActivity.class, awaitScreen());
+            awaitScreen(MainActivity.class);
         } finally {
             UrlUtils.advert = advert;
         }
@@ -134,6 +130,6 @@ public class SplashTest extends AppTest {
         signIn();
         SpUtils.builder(true).put(TagUtils.TOKEN, "expired").build(true);
         launch(MainActivity.class);
-        assertScreen(LoginActivity.class, awaitScreen());
+        awaitScreen(LoginActivity.class);
     }
 }
