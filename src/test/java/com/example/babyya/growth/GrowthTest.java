@@ -66,10 +66,6 @@ abstract class GrowthTest extends AppTest {
         return open(me.findViewById(entry));
     }
 
-    static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
     /** Calls the stand-in server as this user, to set up what other screens would have made. */
     String api(String path, String... kv) {
         StringBuilder q = new StringBuilder();

@@ -3,7 +3,6 @@ package com.example.babyya.my;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,11 +66,6 @@ public abstract class MyTest extends AppTest {
     protected static void back(ActivityController<?> screen) {
         screen.pause().stop().restart().resume();
         idle();
-    }
-
-    protected static String text(Object in, int id) {
-        View v = in instanceof Activity ? ((Activity) in).findViewById(id) : ((View) in).findViewById(id);
-        return ((TextView) v).getText().toString();
     }
 
     /** The toast that a tap leads to, once the server has answered. */
