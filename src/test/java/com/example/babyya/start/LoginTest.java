@@ -80,7 +80,9 @@ public class LoginTest extends AppTest {
     @Test
     public void consentDialogGuardsActionsUntilAccepted() {
         LoginActivity login = launch(LoginActivity.class);
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // The loader shows first, until the agreement arrives and the consent dialog replaces it.
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_content) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("我们仅收集提供服务所必需的信息"));
         click(dialog.findViewById(R.id.dialog_clear));
