@@ -1,6 +1,7 @@
 package com.example.babyya;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +18,7 @@ import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -150,6 +152,13 @@ public abstract class AppTest {
 
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The dialog once it shows and holds the view; a loader that shows while the server answers is passed over. */
+    protected static Dialog awaitDialog(int id) {
+        Dialog[] shown = new Dialog[1];
+        await(() -> (shown[0] = ShadowDialog.getLatestDialog()) != null && shown[0].isShowing() && shown[0].findViewById(id) != null);
+        return shown[0];
     }
 
     /** The toast that the screen shows once the server has answered. */

@@ -15,7 +15,6 @@ import com.example.babyya.ui.fragment.my.MyFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Before;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -46,8 +45,7 @@ abstract class GrowthTest extends AppTest {
     RecyclerView order() {
         centre = openFromMe(R.id.tv_recharge);
         click(row(centre.findViewById(R.id.re_view), 0).findViewById(R.id.rl_pay));
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        return awaitDialog(R.id.recycler_view).findViewById(R.id.recycler_view);
     }
 
     /** Taps the view and opens the screen that the app starts. */

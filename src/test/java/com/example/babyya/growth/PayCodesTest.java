@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -93,7 +92,7 @@ public class PayCodesTest extends GrowthTest {
         assertFalse(centre.isFinishing());
         Alipay.status = "9000";
         click(row(centre.findViewById(R.id.re_view), 0).findViewById(R.id.rl_pay));
-        await(() -> ShadowDialog.getLatestDialog().isShowing());
+        awaitDialog(R.id.recycler_view);
         click(row(methods, 1));
         await(() -> "支付成功".equals(toast()));
         assertTrue(centre.isFinishing());

@@ -17,7 +17,6 @@ import com.lannevio.ywc.purewhitelibrary.config.TagUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -80,10 +79,7 @@ public class LoginTest extends AppTest {
     @Test
     public void consentDialogGuardsActionsUntilAccepted() {
         LoginActivity login = launch(LoginActivity.class);
-        // The loader shows first, until the agreement arrives and the consent dialog replaces it.
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_content) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = awaitDialog(R.id.tv_content);
         assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("我们仅收集提供服务所必需的信息"));
         click(dialog.findViewById(R.id.dialog_clear));
         assertFalse(dialog.isShowing());
