@@ -16,6 +16,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,11 +27,15 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/** The start's own graphics (see AppHost), so that a picked photo is decoded and shown. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiaryTest extends GrowthTest {
     private void entry(String title) {
         api("dairy/store", "title", title, "contents", "今天会走路了", "thumb", startServer() + "/files/d1.jpg");
@@ -40,21 +45,34 @@ public class DiaryTest extends GrowthTest {
         return openFromMe(R.id.ll_growth_diary).findViewById(R.id.recycler_view);
     }
 
-    /** Taps the photo, lets the picker open and hands back a picked, compressed photo as the picker does. */
-    private static void pickPhoto(Activity editor) throws Exception {
+    /** Taps the photo, lets the picker open and hands back a picked, compressed photo as the picker does; returns its bytes. */
+    private static byte[] pickPhoto(Activity editor) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(editor.findViewById(R.id.iv_img));
         Intent picker = shadowOf(editor).getNextStartedActivityForResult().intent;
+        assertNotNull(editor.getPackageManager().resolveActivity(picker, 0));
         File photo = new File(editor.getCacheDir(), "walk" + System.nanoTime() + ".jpg");
+        byte[] bytes = read(startServer() + "/files/walk.jpg");
+        Files.write(photo.toPath(), bytes);
         LocalMedia media = new LocalMedia();
         media.setPath(photo.getPath());
         media.setCompressed(true);
         media.setCompressPath(photo.getPath());
         shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        // written only now: Robolectric cannot show a picked file in the ImageView (java.io is closed to its reflection)
-        try (InputStream in = new URL(startServer() + "/files/walk.jpg").openStream()) {
-            Files.write(photo.toPath(), in.readAllBytes());
+        return bytes;
+    }
+
+    private static byte[] read(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
         }
+    }
+
+    /** The server's entry at the top of the list holds the given photo as its own upload. */
+    private void assertThumb(byte[] photo) throws Exception {
+        String thumb = api("dairy/list").replaceFirst("(?s).*?\"thumb\":\"([^\"]*)\".*", "$1");
+        assertTrue(thumb, thumb.matches(".*/files/u\\d+\\.jpg"));
+        assertArrayEquals(photo, read(thumb));
     }
 
     @Test
@@ -97,18 +115,29 @@ public class DiaryTest extends GrowthTest {
     }
 
     @Test
+    public void j67j70_editsEntryWithNewPhoto() throws Exception {
+        entry("旧照片");
+        RecyclerView list = diary();
+        Activity editor = open(row(list, 0).findViewById(R.id.item_ll_grown_edit));
+        byte[] photo = pickPhoto(editor);
+        click(editor.findViewById(R.id.bt_add_growndiary_info));
+        assertEquals("修改成功", awaitToast());
+        assertThumb(photo);
+    }
+
+    @Test
     public void j68j70_writesEntryWithPhoto() throws Exception {
         GrownDiaryActivity diary = openFromMe(R.id.ll_growth_diary);
         Activity editor = open(diary.findViewById(R.id.bt_confirm));
         type(editor.findViewById(R.id.et_title), "第一颗牙");
         type(editor.findViewById(R.id.et_content), "长出来了");
-        pickPhoto(editor);
+        byte[] photo = pickPhoto(editor);
         click(editor.findViewById(R.id.bt_add_growndiary_info));
         assertEquals("发布成功", awaitToast());
         assertTrue(editor.isFinishing());
         RecyclerView list = diary.findViewById(R.id.recycler_view);
         await(() -> "第一颗牙".equals(text(row(list, 0), R.id.tv_title)));
-        assertTrue(api("dairy/list").matches(".*\"thumb\":\"[^\"]*/files/u\\d+\\.jpg\".*"));
+        assertThumb(photo);
     }
 
     @Test

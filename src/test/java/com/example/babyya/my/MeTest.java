@@ -38,6 +38,7 @@ import java.util.Collections;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,6 +117,7 @@ public class MeTest extends MyTest {
         click(modify.findViewById(R.id.im_photo));
         ShadowActivity.IntentForResult picker = shadowOf(modify).getNextStartedActivityForResult();
         assertEquals(188, picker.requestCode);
+        assertNotNull(modify.getPackageManager().resolveActivity(picker.intent, 0));
         File photo = new File(modify.getCacheDir(), "avatar.jpg");
         Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         LocalMedia media = new LocalMedia();
