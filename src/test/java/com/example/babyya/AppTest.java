@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lannevio.ywc.purewhitelibrary.config.TagUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.OkHttpUtils;
+import com.luck.picture.lib.tools.DoubleUtils;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -60,10 +62,14 @@ public abstract class AppTest {
 
     /** Ends the test's HTTP calls and closes its windows, so that nothing the app still has running lays out old screens in the next test's set-up. */
     @After
-    public void end() {
+    public void end() throws ReflectiveOperationException {
         settle();
         WindowManagerGlobal.getInstance().closeAll(null, null, null);
         idle();
+        // the photo picker's guard against a double tap is static: the next test, like a new app, has no tap behind it
+        Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
     }
 
     /** A new account on the server, signed in as the login screen leaves it (token, user_info, user_id, consent). */
