@@ -2,6 +2,7 @@ package com.example.babyya.growth;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -16,16 +17,20 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 public class TreeTest extends GrowthTest {
     @Test
     public void j71_showsTreeLevelAndExperience() {
-        user.experience = 160;
+        user.experience = 320;
         Activity tree = openFromMe(R.id.ll_member_center);
-        assertEquals("160", text(tree, R.id.tv_experience));
-        assertEquals("已积累经验160，继续成长可升级为小树", text(tree, R.id.tv_name));
-        assertEquals(300, ((ProgressBar) tree.findViewById(R.id.progesss)).getMax());
-        assertNotNull(((ImageView) tree.findViewById(R.id.img)).getColorFilter());
+        assertEquals("320", text(tree, R.id.tv_experience));
+        assertEquals("已积累经验320，继续成长可升级为大树", text(tree, R.id.tv_name));
+        ProgressBar bar = tree.findViewById(R.id.progesss);
+        assertEquals("320/600", bar.getProgress() + "/" + bar.getMax());
+        Drawable shown = ((ImageView) tree.findViewById(R.id.img)).getDrawable();
+        assertEquals(R.mipmap.tree4, shadowOf(shown).getCreatedFromResId());
+        assertNotNull("a non-member's tree is grey", shown.getColorFilter());
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.example.babyya.bean.infor.InfoBean;
 import com.example.babyya.ui.activity.home.video.VideoInfoActivity;
 import com.example.babyya.ui.activity.my.recharge.RechargeActivity;
 import com.example.babyya.ui.activity.videolist.VideoListActivity;
+import com.lannevio.ywc.purewhitelibrary.config.event.EventBusUtils;
 
 import org.junit.Test;
 
@@ -77,13 +78,11 @@ public class VideoInfoTest extends LibraryTest {
     }
 
     @Test
-    public void membersOnlyVideoPlaysForMembersAlone() {
-        VideoListActivity list = VideoListTest.list("经典儿歌");
-        VideoInfoActivity screen = video(list, "捉泥鳅");
+    public void membersOnlyVideoPlaysAfterPayment() {
+        VideoInfoActivity screen = video("捉泥鳅");
         assertNull(playing(screen));
         user.vip_until = System.currentTimeMillis() + 10 * 86400000L;
-        screen = video(list, "捉泥鳅");
-        assertEquals("会员剩余10天", shown(screen, R.id.tv_vip_name));
-        assertEquals("standin_010", playing(screen));
+        EventBusUtils.post(1004); // as the member centre does after a paid WeChat order
+        await(() -> "会员剩余10天".equals(shown(screen, R.id.tv_vip_name)) && "standin_010".equals(playing(screen)));
     }
 }

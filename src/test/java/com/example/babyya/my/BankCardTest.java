@@ -1,6 +1,7 @@
 package com.example.babyya.my;
 
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +14,8 @@ import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,6 +54,15 @@ public class BankCardTest extends MyTest {
         assertEquals("设置成功", toastOf(row(list, 1).findViewById(R.id.cb_bank)));
         await(() -> !isDefault(0));
         assertTrue(isDefault(1));
+    }
+
+    @Test
+    public void elevenCardsListOnceAndEnd() throws Exception {
+        String[] banks = new String[11];
+        Arrays.setAll(banks, i -> "银行" + i);
+        cards(banks);
+        await(() -> row(list, 10) != null && "没有更多了".equals(((TextView) list.findViewHolderForAdapterPosition(11).itemView).getText().toString()));
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 
     @Test

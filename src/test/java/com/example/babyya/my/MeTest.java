@@ -88,7 +88,7 @@ public class MeTest extends MyTest {
         click(me.findViewById(R.id.tv_phone));
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         Intent call = nextScreen();
-        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:13800000000", call.getDataString());
     }
 

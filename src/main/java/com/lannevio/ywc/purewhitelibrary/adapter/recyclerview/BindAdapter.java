@@ -83,6 +83,11 @@ public abstract class BindAdapter<T> extends RecyclerView.Adapter<BindHolder> {
 
     public void flush(List<T> list, boolean isRefresh) {
         addDataFlush(isRefresh, list, true);
+        if (isRefresh) {
+            // a replacing flush holds the whole list: there is no more to load
+            footState = FOOT_END;
+            notifyDataSetChanged();
+        }
     }
 
     public void addDataFlush(boolean isRefresh, List<T> list, boolean isSuccess) {

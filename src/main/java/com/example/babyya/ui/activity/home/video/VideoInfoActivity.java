@@ -101,6 +101,7 @@ public class VideoInfoActivity extends MvpActivity<ActivityVideoInfoBinding, Vid
     protected void receiveEventBus(BaseEvent event) {
         super.receiveEventBus(event);
         if (event.getCode() == EventConstans.VIDEOINFOACTIVITY) {
+            mPresenter.getvideo(id);
             mPresenter.getInfo();
         }
     }

@@ -37,9 +37,9 @@ public class PlantTreesActivity extends MvpActivity<PlantTreesActivityBinding, P
         mDataBinding.tvExperience.setText("" + memberIndexBean.data.experience);
 
 
-        mDataBinding.progesss.setProgress(memberIndexBean.data.at_experience);
-
         mDataBinding.progesss.setMax(memberIndexBean.data.level_experience);
+
+        mDataBinding.progesss.setProgress(memberIndexBean.data.at_experience);
         // Level 7 shows tv7 and no progress text. Every other level shows full and a line about
         // the next level.
         if (memberIndexBean.data.level == 7) {
@@ -65,19 +65,19 @@ public class PlantTreesActivity extends MvpActivity<PlantTreesActivityBinding, P
         }
         // Levels 1 to 7 map to tree1 to tree7; any other level sets no image.
         if (memberIndexBean.data.level == 1) {
-            mDataBinding.img.setBackgroundResource(R.mipmap.tree1);
+            mDataBinding.img.setImageResource(R.mipmap.tree1);
         } else if (memberIndexBean.data.level == 2) {
-            mDataBinding.img.setBackgroundResource(R.mipmap.tree2);
+            mDataBinding.img.setImageResource(R.mipmap.tree2);
         } else if (memberIndexBean.data.level == 3) {
-            mDataBinding.img.setBackgroundResource(R.mipmap.tree3);
+            mDataBinding.img.setImageResource(R.mipmap.tree3);
         } else if (memberIndexBean.data.level == 4) {
-            mDataBinding.img.setBackgroundResource(R.mipmap.tree4);
+            mDataBinding.img.setImageResource(R.mipmap.tree4);
         } else if (memberIndexBean.data.level == 5) {
-            mDataBinding.img.setBackgroundResource(R.mipmap.tree5);
+            mDataBinding.img.setImageResource(R.mipmap.tree5);
         } else if (memberIndexBean.data.level == 6) {
-            mDataBinding.img.setBackgroundResource(R.mipmap.tree6);
+            mDataBinding.img.setImageResource(R.mipmap.tree6);
         } else if (memberIndexBean.data.level == 7) {
-            mDataBinding.img.setBackgroundResource(R.mipmap.tree7);
+            mDataBinding.img.setImageResource(R.mipmap.tree7);
         }
 
 
