@@ -456,7 +456,7 @@ public class StandInServer {
                 u.views.add(0, m);
                 boolean open = !"Y".equals(v.is_vip) || u.info().is_vip;
                 Map<String, Object> d = brief(v);
-                d.putAll(map("category_id", v.category_id, "series_id", v.series_id, "content", open ? v.content : null, "vid", open ? v.vid : null,
+                d.putAll(map("category_id", v.category_id, "series_id", v.series_id, "content", v.content, "vid", open ? v.vid : null,
                         "is_collect", find(u.collects, "video_id", "" + v.id) != null ? "Y" : "N"));
                 return reply("200", open ? "成功" : "该内容为会员专享", d);
             }
@@ -573,7 +573,7 @@ public class StandInServer {
                 for (Plan plan : cat.plans)
                     if (plan.id.equals(p.get("product_id"))) {
                         String id = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()) + (++seq);
-                        u.orders.add(map("order_id", id, "product_id", plan.id, "subject", plan.name, "amount", plan.price, "status", "unpaid", "created_at", now()));
+                        u.orders.add(map("order_id", id, "product_id", plan.id, "subject", plan.name, "amount", plan.pre_price, "status", "unpaid", "created_at", now()));
                         return reply("200", "订单已创建", map("order_id", id));
                     }
                 return reply("404", "套餐不存在", null);

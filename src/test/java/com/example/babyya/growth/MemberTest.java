@@ -17,7 +17,8 @@ public class MemberTest extends GrowthTest {
     public void j75_listsPlans() {
         View year = row(openFromMe(R.id.tv_recharge).findViewById(R.id.re_view), 2);
         assertEquals("年度会员", text(year, R.id.tv_vip_name));
-        assertEquals("¥298.00/元", text(year, R.id.tv_original_price));
+        assertEquals("¥298.00/元", text(year, R.id.tv_new_price));
+        assertEquals("¥540.00/元", text(year, R.id.tv_original_price));
         assertEquals("充值", text(year, R.id.tv_submit));
         assertEquals(View.INVISIBLE, year.findViewById(R.id.tv_vip_con).getVisibility());
     }

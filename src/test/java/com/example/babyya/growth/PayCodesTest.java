@@ -22,9 +22,11 @@ import org.robolectric.annotation.Implements;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.net.URLDecoder;
 import java.util.Collections;
 import java.util.Map;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,10 +36,11 @@ import static org.junit.Assert.assertTrue;
 public class PayCodesTest extends GrowthTest {
     @Implements(className = "com.alipay.sdk.app.PayTask", isInAndroidSdk = false)
     public static class Alipay {
-        static String status;
+        static String status, order;
 
         @Implementation
         protected Map<String, String> payV2(String order, boolean loading) {
+            Alipay.order = order;
             return Collections.singletonMap("resultStatus", status);
         }
     }
@@ -89,6 +92,7 @@ public class PayCodesTest extends GrowthTest {
         RecyclerView methods = order();
         click(row(methods, 1));
         await(() -> "支付结果确认中".equals(toast()));
+        assertTrue(Alipay.order, URLDecoder.decode(Alipay.order, UTF_8).contains("\"total_amount\":\"30.00\""));
         assertFalse(centre.isFinishing());
         Alipay.status = "9000";
         click(row(centre.findViewById(R.id.re_view), 0).findViewById(R.id.rl_pay));

@@ -74,12 +74,12 @@ public class VideoListTest extends LibraryTest {
     }
 
     @Test
-    public void articleOpensAndShowsItsText() {
-        tap(list("孕期指南"), "孕早期营养要点");
+    public void membersOnlyArticleShowsItsTextToAll() {
+        tap(list("孕期指南"), "孕期运动指南");
         MessageDetailsActivity article = open(MessageDetailsActivity.class);
-        await(() -> "孕早期营养要点".equals(title(article)));
+        await(() -> "孕期运动指南".equals(title(article)));
         String page = shadowOf((WebView) article.findViewById(R.id.tv_x5)).getLastLoadDataWithBaseURL().data;
-        assertTrue(page, page.contains("<p>孕早期营养要点的实用建议，帮助家长科学育儿。</p>"));
+        assertTrue(page, page.contains("<p>孕期运动指南的实用建议，帮助家长科学育儿。</p>"));
     }
 
     @Test
