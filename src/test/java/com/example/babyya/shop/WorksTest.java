@@ -23,15 +23,19 @@ public class WorksTest extends ShopTest {
         return open(tab(R.id.shop_me).getView().findViewById(entry), screen);
     }
 
+    /** The screen's strip offers 全部/进行中/已结束; choosing a tab shows a page of its own that lists the product. */
+    private static void assertSwitchesTabs(Activity screen, int strip, int tab, int title) {
+        View tabs = screen.findViewById(strip), all = shown(screen).getView();
+        assertEquals("全部 进行中 已结束", titles(tabs));
+        select(tabs, tab);
+        View page = shown(screen).getView();
+        assertNotSame(all, page);
+        assertEquals(NAME, text(row(page, R.id.recycler_view, 0), title));
+    }
+
     @Test
     public void j112_switchesAuctionTabs() {
-        AuctionActivity a = menu(R.id.ll_myshop_sell, AuctionActivity.class);
-        View strip = a.findViewById(R.id.shop_auction_tab_layout), all = shown(a).getView();
-        assertEquals("全部 进行中 已结束", titles(strip));
-        select(strip, 2);
-        View ended = shown(a).getView();
-        assertNotSame(all, ended);
-        assertEquals(NAME, text(row(ended, R.id.recycler_view, 0), R.id.tv_auction_child_title));
+        assertSwitchesTabs(menu(R.id.ll_myshop_sell, AuctionActivity.class), R.id.shop_auction_tab_layout, 2, R.id.tv_auction_child_title);
     }
 
     @Test
@@ -67,13 +71,7 @@ public class WorksTest extends ShopTest {
 
     @Test
     public void j116_switchesWorksTabs() {
-        ProductActivity p = menu(R.id.ll_myshop_product, ProductActivity.class);
-        View strip = p.findViewById(R.id.shop_product_tab_layout), all = shown(p).getView();
-        assertEquals("全部 进行中 已结束", titles(strip));
-        select(strip, 1);
-        View going = shown(p).getView();
-        assertNotSame(all, going);
-        assertEquals(NAME, text(row(going, R.id.recycler_view, 0), R.id.tv_product_child_title));
+        assertSwitchesTabs(menu(R.id.ll_myshop_product, ProductActivity.class), R.id.shop_product_tab_layout, 1, R.id.tv_product_child_title);
     }
 
     @Test

@@ -222,13 +222,19 @@ public class LoginTest extends AppTest {
         await(() -> view(privacy, R.id.tv_content).getText().toString().contains("我们仅收集"));
     }
 
-    @Test
-    public void forgetRequestsACodeWithACountdown() {
-        StandInServer.User user = StandInServer.addUser(newMobile(), PASSWORD);
+    /** The forget screen once it has asked the server for a code for the account's mobile. */
+    private static ForgetActivity forgetWithCode(StandInServer.User user) {
         ForgetActivity forget = launch(ForgetActivity.class);
         type(view(forget, R.id.et_forget_phone), user.mobile);
         click(view(forget, R.id.tv_forget_yanzhengma));
         await(() -> StandInServer.code(user.mobile, "forget") != null);
+        return forget;
+    }
+
+    @Test
+    public void forgetRequestsACodeWithACountdown() {
+        StandInServer.User user = StandInServer.addUser(newMobile(), PASSWORD);
+        ForgetActivity forget = forgetWithCode(user);
         assertEquals("重新发送(60)", view(forget, R.id.tv_forget_yanzhengma).getText().toString());
         assertFalse(view(forget, R.id.tv_forget_yanzhengma).isEnabled());
     }
@@ -236,10 +242,7 @@ public class LoginTest extends AppTest {
     @Test
     public void forgetResetsThePassword() {
         StandInServer.User user = StandInServer.addUser(newMobile(), PASSWORD);
-        ForgetActivity forget = launch(ForgetActivity.class);
-        type(view(forget, R.id.et_forget_phone), user.mobile);
-        click(view(forget, R.id.tv_forget_yanzhengma));
-        await(() -> StandInServer.code(user.mobile, "forget") != null);
+        ForgetActivity forget = forgetWithCode(user);
         type(view(forget, R.id.et_forget_code), StandInServer.code(user.mobile, "forget"));
         type(view(forget, R.id.et_new_password), "newpass1");
         type(view(forget, R.id.et_submit_password), "newpass2");
