@@ -15,6 +15,7 @@ import com.example.babyya.ui.activity.main.MainActivity;
 import com.example.babyya.ui.activity.web.WebActivity;
 import com.lannevio.ywc.purewhitelibrary.config.TagUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
+import com.mob.MobSDK;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -79,6 +80,7 @@ public class LoginTest extends AppTest {
     @Test
     public void consentDialogGuardsActionsUntilAccepted() {
         LoginActivity login = launch(LoginActivity.class);
+        assertEquals(Boolean.FALSE, MobSDK.policyGranted);
         Dialog dialog = awaitDialog(R.id.tv_content);
         assertTrue(((TextView) dialog.findViewById(R.id.tv_content)).getText().toString().contains("我们仅收集提供服务所必需的信息"));
         click(dialog.findViewById(R.id.dialog_clear));
@@ -88,6 +90,7 @@ public class LoginTest extends AppTest {
         assertEquals(View.GONE, login.findViewById(R.id.ll_register).getVisibility());
         click(dialog.findViewById(R.id.dialog_sure));
         assertFalse(dialog.isShowing());
+        assertEquals(Boolean.TRUE, MobSDK.policyGranted);
         assertTrue(sp(TagUtils.YINSI_XIEYI).contains("隐私政策"));
         click(view(login, R.id.tv_register));
         assertEquals(View.VISIBLE, login.findViewById(R.id.ll_register).getVisibility());
@@ -235,6 +238,8 @@ public class LoginTest extends AppTest {
     public void forgetRequestsACodeWithACountdown() {
         StandInServer.User user = StandInServer.addUser(newMobile(), PASSWORD);
         ForgetActivity forget = forgetWithCode(user);
+        // the code itself goes to the phone only, never to the screen
+        awaitToast("验证码已发送");
         assertEquals("重新发送(60)", view(forget, R.id.tv_forget_yanzhengma).getText().toString());
         assertFalse(view(forget, R.id.tv_forget_yanzhengma).isEnabled());
     }

@@ -18,7 +18,9 @@ import com.lannevio.ywc.purewhitelibrary.config.TagUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -36,6 +38,16 @@ public class SplashTest extends AppTest {
         return launch(GuideActivity.class, awaitScreen());
     }
 
+    /** A click on the advert opens Main and then, over it, the advert's link (the latest screen comes first). */
+    private static void assertOpensMainUnderLink(GuideActivity guide) {
+        click(guide.findViewById(R.id.img));
+        Intent link = awaitScreen();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertTrue(link.getDataString().endsWith("/files/advert.html"));
+        assertScreen(MainActivity.class, nextScreen());
+        assertTrue(guide.isFinishing());
+    }
+
     @Test
     public void advertOpensGuideAfterTwoSeconds() {
         long start = SystemClock.uptimeMillis();
@@ -51,10 +63,14 @@ public class SplashTest extends AppTest {
     }
 
     @Test
-    public void failedAdvertRequestOpensMain() {
+    public void failedOrRefusedAdvertRequestOpensMain() {
         String advert = UrlUtils.advert;
-        UrlUtils.advert = "http://127.0.0.1:1/api/advert";
         try {
+            UrlUtils.advert = "http://127.0.0.1:1/api/advert";
+            launch(SplashActivity.class);
+            awaitScreen(MainActivity.class);
+            // the click address answers a request without an advert id with status 404
+            UrlUtils.advert = UrlUtils.advert_click;
             launch(SplashActivity.class);
             awaitScreen(MainActivity.class);
         } finally {
@@ -85,6 +101,17 @@ public class SplashTest extends AppTest {
     }
 
     @Test
+    public void backBeforeTheCountdownEndsOpensNothing() {
+        launch(SplashActivity.class);
+        ActivityController<GuideActivity> guide = Robolectric.buildActivity(GuideActivity.class, awaitScreen()).setup();
+        pass(1000);
+        guide.get().onBackPressed();
+        guide.pause().stop().destroy();
+        pass(3000);
+        assertNull(nextScreen());
+    }
+
+    @Test
     public void skipOpensMain() {
         GuideActivity guide = guide();
         click(guide.findViewById(R.id.tv_jump));
@@ -93,13 +120,14 @@ public class SplashTest extends AppTest {
     }
 
     @Test
-    public void advertClickOpensItsLink() {
-        GuideActivity guide = guide();
-        click(guide.findViewById(R.id.img));
-        Intent link = awaitScreen();
-        assertEquals(Intent.ACTION_VIEW, link.getAction());
-        assertTrue(link.getDataString().endsWith("/files/advert.html"));
-        assertTrue(guide.isFinishing());
+    public void advertClickOpensItsLinkOverMain() {
+        assertOpensMainUnderLink(guide());
+        // a click that the server refuses (an advert it does not know) still leads on
+        launch(SplashActivity.class);
+        Intent unknown = awaitScreen();
+        AdvertBean.DataBean advert = (AdvertBean.DataBean) unknown.getSerializableExtra("AdvertBean");
+        advert.id = 999;
+        assertOpensMainUnderLink(launch(GuideActivity.class, unknown.putExtra("AdvertBean", advert)));
     }
 
     @Test

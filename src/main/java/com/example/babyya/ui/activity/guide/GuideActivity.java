@@ -143,6 +143,9 @@ public class GuideActivity extends MvpActivity<ActivityGuideBinding, GuidePresen
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Leaving before the countdown ends stops it and the pending move to MainActivity.
+        timer.cancel();
+        handler.removeCallbacks(runnable);
     }
 
     @Override
@@ -151,6 +154,8 @@ public class GuideActivity extends MvpActivity<ActivityGuideBinding, GuidePresen
         intent.setAction("android.intent.action.VIEW");
         Uri content_url = Uri.parse(dataBean.redirect_url);
         intent.setData(content_url);
+        // MainActivity goes under the link, so coming back from it returns to the app.
+        skipActivity(MainActivity.class);
         startActivity(intent);
 
         finish();

@@ -26,9 +26,12 @@ public class GuidePresenter extends BasePresenter<GuideContract.UiView> implemen
 
             @Override
             public void onSuccess(BaseBean response) throws Exception {
-                // Only status "200" reaches the view; any other status produces no callback.
+                // Only status "200" hands the response to the view; any other status passes null, as a
+                // failure does.
                 if ("200".equals(response.getStatus())) {
                     mView.setdata(response);
+                } else {
+                    mView.setdata(null);
                 }
             }
         });

@@ -100,11 +100,11 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
     @Override
     protected void initView() {
         // The agreement is fetched on start only if it has not been accepted. The privacy grant is
-        // reported as true on every start.
+        // reported as given only once the agreement has been accepted.
         if (TextUtils.isNullorEmpty(SpUtils.builder(false).getString("yinsi_xieyi"))) {
             mPresenter.getDeals("2");
         }
-        submitPrivacyGrantResult(true);
+        submitPrivacyGrantResult(!TextUtils.isNullorEmpty(SpUtils.builder(false).getString("yinsi_xieyi")));
     }
 
     @Override
@@ -221,11 +221,12 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
                 myHandler.sendEmptyMessage(0);
 
                 break;
-            // Stores the agreement text as the acceptance marker. If that text is empty, the
-            // guards still fail and the dialog comes back on the next action. The case then falls
-            // through to close the dialog.
+            // Stores the agreement text as the acceptance marker and reports the privacy grant. If
+            // that text is empty, the guards still fail and the dialog comes back on the next
+            // action. The case then falls through to close the dialog.
             case R.id.dialog_sure:
                 SpUtils.builder(true).put("yinsi_xieyi", dealsbean.content).build(true);
+                submitPrivacyGrantResult(true);
                 WindowPureUtils.onDialogDestory(dialogExit);
                 // 继续执行取消的关闭逻辑
             case R.id.dialog_clear:
@@ -388,7 +389,10 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
         // Closes the consent dialog if it is still open, since the dialog lives only as long as
         // this screen.
         WindowPureUtils.onDialogDestory(dialogExit);
-
+        // Stops the code countdown, which would otherwise go on touching this screen's views.
+        if (myHandler != null) {
+            myHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     public void pay(String payInfo) {
@@ -400,7 +404,7 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
                 // 创建AuthTask对象
                 AuthTask authTask = new AuthTask(LoginActivity.this);
                 // 调用授权接口，获取授权信息
-                Map<String, String> result = authTask.authV2(LoginActivity.this.payInfo, true);
+                Map<String, String> result = authTask.authV2(payInfo, true);
                 Message msg = new Message();
                 msg.what = SDK_AUTH_FLAG;
                 msg.obj = result;

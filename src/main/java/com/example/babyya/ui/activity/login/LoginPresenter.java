@@ -131,7 +131,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.UiView> implemen
 
             @Override
             public void onFail(Exception e) {
-
+                ToastUtils.show("网络异常");
             }
         });
     }

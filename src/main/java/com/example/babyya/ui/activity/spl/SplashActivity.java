@@ -15,6 +15,8 @@ import com.example.babyya.utils.TextUtils;
  * Start screen; it asks for an advert and moves on to MainActivity or GuideActivity.
  */
 public class SplashActivity extends MvpActivity<ActivitySplashBinding, SplashPresenter> implements SplashContract.UiView {
+    private final Handler handler = new Handler();
+
     @Override
     protected void initView() {
         mPresenter.getAdvert();
@@ -31,7 +33,7 @@ public class SplashActivity extends MvpActivity<ActivitySplashBinding, SplashPre
         }else {
             // With an advert, the splash stays for 2000 ms, then hands the advert to
             // GuideActivity.
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Bundle bundle = new Bundle();
@@ -47,5 +49,12 @@ public class SplashActivity extends MvpActivity<ActivitySplashBinding, SplashPre
     @Override
     protected int getLayout() {
         return R.layout.activity_splash;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving within the advert delay drops the pending move to GuideActivity.
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -26,10 +26,12 @@ public class SplashPresenter extends BasePresenter<SplashContract.UiView> implem
 
             @Override
             public void onSuccess(BaseBean<AdvertBean.DataBean> advertBeanBaseBean) throws Exception {
-                // Only status "200" reaches setAdvert; any other status leaves the splash where it
-                // is.
+                // Only status "200" hands the advert to setAdvert; any other status passes null, as a
+                // failure does.
                 if("200".equals(advertBeanBaseBean.getStatus())){
                     mView.setAdvert(advertBeanBaseBean.getT());
+                } else {
+                    mView.setAdvert(null);
                 }
             }
         });
@@ -44,7 +46,7 @@ public class SplashPresenter extends BasePresenter<SplashContract.UiView> implem
 
             @Override
             public void onFail(Exception e) {
-                Log.i("file_path",e.getMessage());
+                Log.i("file_path",e.getMessage() + "");
             }
 
             @Override

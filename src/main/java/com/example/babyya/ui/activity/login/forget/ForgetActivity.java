@@ -27,7 +27,6 @@ public class ForgetActivity extends MvpActivity<ActivityForgetPasswordBinding, F
 
     @Override
     public void setcode(CodeBean.DataBean code) {
-        ToastUtils.show(code.code);
     }
 
     @Override
@@ -79,6 +78,15 @@ public class ForgetActivity extends MvpActivity<ActivityForgetPasswordBinding, F
     @Override
     protected int getLayout() {
         return R.layout.activity_forget_password;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the code countdown, which would otherwise go on touching this screen's views.
+        if (myHandler != null) {
+            myHandler.removeCallbacksAndMessages(null);
+        }
     }
 
 

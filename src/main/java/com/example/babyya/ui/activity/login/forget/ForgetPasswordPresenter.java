@@ -24,15 +24,15 @@ public class ForgetPasswordPresenter  extends BasePresenter<ForgetPasswordContra
         OkNetUtils.get(mView.getContext(), UrlUtils.send_code, map, new OkCallBack<BaseBean<CodeBean.DataBean>>() {
             @Override
             public void onSuccess(BaseBean<CodeBean.DataBean> response) throws Exception {
+                ToastUtils.show(response.getMessage(), 60, Gravity.CENTER,-2,-2);
                 if ("200".equals(response.getStatus())){
-                    ToastUtils.show(response.getMessage(), 60, Gravity.CENTER,-2,-2);
                     mView.setcode(response.getT());
                 }
             }
 
             @Override
             public void onFail(Exception error) {
-
+                ToastUtils.show("网络异常");
             }
         });
     }
@@ -50,7 +50,7 @@ public class ForgetPasswordPresenter  extends BasePresenter<ForgetPasswordContra
 
             @Override
             public void onFail(Exception error) {
-
+                ToastUtils.show("网络异常");
             }
         });
     }
