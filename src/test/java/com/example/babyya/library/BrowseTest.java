@@ -1,20 +1,31 @@
 package com.example.babyya.library;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.babyya.R;
+import com.example.babyya.bean.home.GetSeriesBean;
+import com.example.babyya.bean.home.VideoCategoryBean;
 import com.example.babyya.ui.activity.home.classify.ClassifyActivity;
+import com.example.babyya.ui.activity.home.xilie.XilieListActivity;
 import com.example.babyya.ui.activity.home.xilienew.XilieListNewActivity;
 import com.example.babyya.ui.activity.main.MainActivity;
 import com.example.babyya.ui.activity.videolist.VideoListActivity;
 import com.example.babyya.ui.fragment.withdraw.WithdrawFragment;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -71,6 +82,26 @@ public class BrowseTest extends LibraryTest {
         assertNotShown(screen, "孕期指南");
         assertTrue(chosen(text(screen, "亲子手工")));
         assertFalse(chosen(text(screen, "育儿知识")));
+    }
+
+    @Test
+    public void seriesPagerShowsAListPageForEachSeries() {
+        VideoCategoryBean.DataBean.ChildrenBean category = new VideoCategoryBean.DataBean.ChildrenBean();
+        category.id = 201;
+        category.name = "童话故事";
+        XilieListActivity screen = launch(XilieListActivity.class, new Intent().putExtra("videoinfo", category));
+        List<GetSeriesBean.DataBeanX.DataBean> series = new ArrayList<>();
+        for (String name : new String[]{"白雪公主", "小红帽"}) {
+            GetSeriesBean.DataBeanX.DataBean s = new GetSeriesBean.DataBeanX.DataBean();
+            s.name = name;
+            series.add(s);
+        }
+        screen.setget_series(series);
+        idle();
+        assertEquals(2, ((TabLayout) screen.findViewById(R.id.tab_layout)).getTabCount());
+        for (Fragment page : screen.getSupportFragmentManager().getFragments())
+            assertTrue(page.getView().findViewById(R.id.recycler_view) instanceof RecyclerView);
+        assertEquals(2, screen.getSupportFragmentManager().getFragments().size());
     }
 
     @Test

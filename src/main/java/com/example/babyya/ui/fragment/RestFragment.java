@@ -51,7 +51,7 @@ public class RestFragment extends MvpFragment<FragRestBinding, BasePresenter> {
 
             @Override
             public void onFail(Exception e) {
-                Log.i("file_path", e.getMessage());
+                Log.i("file_path", e.getMessage() + "");
             }
 
             @Override

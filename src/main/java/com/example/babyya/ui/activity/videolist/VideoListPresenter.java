@@ -37,7 +37,7 @@ public class VideoListPresenter extends BasePresenter<VideoListContract.UiView> 
             }
             @Override
             public void onFail(Exception e) {
-                handlerAdapter(true, null);
+                handlerAdapter(false, null);
             }
 
             @Override

@@ -3,6 +3,7 @@ package com.example.babyya.ui.fragment.withdraw;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.home.VideoCategoryBean;
 import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -31,22 +32,24 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.UiView> im
 
             }
 
-            // Failures change nothing on screen.
+            // A failure is told in a toast.
             @Override
             public void onFail(Exception e) {
-
+                ToastUtils.show("网络异常");
             }
         });
     }
 
     @Override
     public void getCategoryRightListData(List<VideoCategoryBean.DataBean.ChildrenBean> chilrenBeanList) {
-        // A null or empty list changes nothing, so the right column keeps its current items.
+        // A null or empty list empties the right column.
         if (chilrenBeanList != null && chilrenBeanList.size() > 0) {
             // Clearing the backing list first makes addData replace the items rather than append
             // to them.
             mView.getRightAdapter().obtainData().clear();
             mView.getRightAdapter().addData(chilrenBeanList);
+        } else {
+            mView.getRightAdapter().flush(null);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.example.babyya.ui.activity.home.classify;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.home.VideoCategoryBean;
 import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -30,21 +31,22 @@ public class ClassifyPresenter extends BasePresenter<ClassifyContract.UiView>
 
                     @Override
                     public void onFail(Exception e) {
-
+                        ToastUtils.show("网络异常");
                     }
                 });
     }
 
     @Override
     public void getCategoryRightListData(List<VideoCategoryBean.DataBean.ChildrenBean> data) {
-        // A null or empty child list leaves the right list showing the previous category's
-        // children.
+        // A null or empty child list empties the right list.
         if(data!=null && data.size()>0){
             // The list is cleared first so the right side holds only the newly selected category's
             // children.
             mView.getRightAdapter().obtainData().clear();
             //给右边添加数据
             mView.getRightAdapter().addData(data);
+        } else {
+            mView.getRightAdapter().flush(null);
         }
     }
 

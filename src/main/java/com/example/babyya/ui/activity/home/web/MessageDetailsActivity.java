@@ -64,8 +64,9 @@ public class MessageDetailsActivity extends MvpActivity<ActivityMessagedetailsBi
         //判断是否能返回
         if (mDataBinding.tvX5 != null && mDataBinding.tvX5.canGoBack()) {
             mDataBinding.tvX5.goBack();
+        } else {
+            finish();
         }
-        finish();
     }
 
 

@@ -3,6 +3,7 @@ package com.example.babyya.ui.activity.home.web;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.home.VideoInfoBean;
 import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -28,6 +29,7 @@ public class MessageDetailsPresenter extends BasePresenter<MessageDetailsContrac
 
             @Override
             public void onFail(Exception e) {
+                ToastUtils.show("网络异常");
             }
         });
     }

@@ -3,6 +3,7 @@ package com.example.babyya.ui.activity.home.xilie;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.home.GetSeriesBean;
 import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -26,6 +27,7 @@ public class XilieListPresenter extends BasePresenter<XilieListContract.UiView> 
 
             @Override
             public void onFail(Exception e) {
+                ToastUtils.show("网络异常");
             }
         });
     }

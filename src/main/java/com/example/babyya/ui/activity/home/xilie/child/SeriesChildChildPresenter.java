@@ -23,8 +23,8 @@ public class SeriesChildChildPresenter extends BasePresenter<SeriesChildContract
         }
 
         Map<String, String> params = new HashMap<>();
-        // "1" is appended to the tag, so tag "3" is sent as category_id "31".
-        params.put("category_id", tag+"1");
+        // The tag is sent as category_id as it is.
+        params.put("category_id", tag);
         params.put("page", page + "");
         OkNetUtils.postForm(mView.getContext(), UrlUtils.get_series, params, new OkCallBack<BaseBean<List<GetSeriesBean.DataBeanX.DataBean>>>() {
             @Override

@@ -76,7 +76,7 @@ public class SeriesChildFragment extends MvpFragment<FragHomeChildBinding, Serie
 
     @Override
     protected int getLayout() {
-        return R.layout.series_child_adapter;
+        return R.layout.frag_home_child;
     }
 
     @Override

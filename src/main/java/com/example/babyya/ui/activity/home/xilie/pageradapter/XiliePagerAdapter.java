@@ -25,7 +25,7 @@ public class XiliePagerAdapter extends BaseFragmentAdapter<GetSeriesBean.DataBea
     @Override
     protected Fragment getFragment(int position) {
         SeriesChildFragment fragment=new SeriesChildFragment();
-        // The pager position becomes the child's tag, so position 0 is requested as category "01".
+        // The pager position becomes the child's tag, so position 0 is requested as category "0".
         // No title is put, so the child's title is "".
         Bundle bundle=BundleUtils.buidler()
                 .put("get_series_tag",position)
