@@ -6,6 +6,7 @@ import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.infor.InfoBean;
 import com.example.babyya.bean.my.MemberIndexBean;
 import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -27,7 +28,7 @@ public class FragMyPresenter extends BasePresenter<FragMyContract.UiView>
 
             @Override
             public void onFail(Exception e) {
-
+                ToastUtils.show("网络异常");
             }
         });
     }
@@ -44,7 +45,7 @@ public class FragMyPresenter extends BasePresenter<FragMyContract.UiView>
 
             @Override
             public void onFail(Exception e) {
-
+                ToastUtils.show("网络异常");
             }
         });
 
@@ -62,7 +63,7 @@ public class FragMyPresenter extends BasePresenter<FragMyContract.UiView>
 
             @Override
             public void onFail(Exception e) {
-
+                ToastUtils.show("网络异常");
             }
         });
     }
@@ -82,7 +83,7 @@ public class FragMyPresenter extends BasePresenter<FragMyContract.UiView>
 
             @Override
             public void onFail(Exception e) {
-                // This is the only request whose failure is logged.
+                // This is the only request whose failure is logged, not shown.
                 Log.e("onFail: ", e.toString());
             }
         });

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -24,8 +25,8 @@ public class ModifyPresenter extends BasePresenter<ModifyContract.UiView> implem
         // With no file this map stays empty, so only the text fields go out.
         if(file!=null)
             mapf.put("avatar",file);
-        // The server reply goes back to the view. Failures are only logged, so the view gets no
-        // callback and the screen stays open.
+        // The server reply goes back to the view. Failures are logged and shown as a toast; the
+        // view gets no callback and the screen stays open.
         OkNetUtils.postFormFileHeader(mView.getContext(), UrlUtils.perfect, map, "avatar", mapf, new OkCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean baseBean) throws Exception {
@@ -35,6 +36,7 @@ public class ModifyPresenter extends BasePresenter<ModifyContract.UiView> implem
             @Override
             public void onFail(Exception e) {
                 Log.e("onFail: ",e.toString() );
+                ToastUtils.show("网络异常");
             }
         });
     }

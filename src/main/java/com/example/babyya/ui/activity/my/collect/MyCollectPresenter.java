@@ -40,14 +40,15 @@ public class MyCollectPresenter extends BasePresenter<MyCollectContract.UiView> 
                     page++;
                     handlerAdapter(true, myCollectBeanBaseBean.getT().data);
                 } else {
-                    // Empty, non-200 and failed replies all hand null to the adapter.
+                    // Empty and non-200 replies hand null to the adapter as a finished load; a
+                    // failed one hands it as a failed load.
                     handlerAdapter(true, null);
                 }
             }
 
             @Override
             public void onFail(Exception e) {
-                handlerAdapter(true, null);
+                handlerAdapter(false, null);
             }
 
             @Override

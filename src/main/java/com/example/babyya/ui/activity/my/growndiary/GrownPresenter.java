@@ -3,6 +3,7 @@ package com.example.babyya.ui.activity.my.growndiary;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.DairyListBean;
 import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -94,7 +95,7 @@ public class GrownPresenter extends BasePresenter<GrownDiaryContract.UiView> imp
 
             @Override
             public void onFail(Exception e) {
-
+                ToastUtils.show("网络异常");
             }
         });
     }

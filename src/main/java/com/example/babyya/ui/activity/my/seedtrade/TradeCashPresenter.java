@@ -49,7 +49,7 @@ public class TradeCashPresenter extends BasePresenter<TradeCashContract.UiView> 
 
             @Override
             public void onFail(Exception e) {
-
+                ToastUtils.show("网络异常");
             }
         });
     }

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.DefaultBankBean;
 import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -25,9 +26,10 @@ public class PayPresenter extends BasePresenter<PayContract.UiView> implements P
             @Override
 
             public void onFail(Exception e) {
-                // A failure is only logged. The view gets no callback, so no message is shown and
-                // the screen stays open.
+                // A failure is logged and shown as a toast. The view gets no callback, so the
+                // screen stays open.
                 Log.e("onFail: ", e.toString());
+                ToastUtils.show("网络异常");
             }
         });
     }

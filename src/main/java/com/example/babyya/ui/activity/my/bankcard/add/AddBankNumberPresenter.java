@@ -2,6 +2,7 @@ package com.example.babyya.ui.activity.my.bankcard.add;
 
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -28,10 +29,10 @@ public class AddBankNumberPresenter extends BasePresenter<AddBankNumberContract.
                 mView.setdata(baseBean);
             }
 
-            // A failed request produces no view callback, so the form stays open with its input.
+            // A failed request only shows a toast, so the form stays open with its input.
             @Override
             public void onFail(Exception e) {
-
+                ToastUtils.show("网络异常");
             }
         });
     }

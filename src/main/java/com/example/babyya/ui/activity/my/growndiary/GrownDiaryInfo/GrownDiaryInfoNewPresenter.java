@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -40,9 +41,10 @@ public class GrownDiaryInfoNewPresenter extends BasePresenter<GrownDiaryInfoNewC
 
                     @Override
                     public void onFail(Exception e) {
-                        // Failures are only logged. The view gets no callback, so the editor stays
-                        // open.
+                        // Failures are logged and shown as a toast. The view gets no callback, so
+                        // the editor stays open.
                         Log.e("onFail: ", e.toString());
+                        ToastUtils.show("网络异常");
                     }
                 });
 
