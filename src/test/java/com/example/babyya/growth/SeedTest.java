@@ -78,4 +78,15 @@ public class SeedTest extends GrowthTest {
         assertFalse(trade.isFinishing());
         assertEquals(30, user.cash_seeds);
     }
+
+    @Test
+    public void tradeClampsCountsPastIntRange() {
+        Activity trade = tradeCash();
+        type(trade.findViewById(R.id.et_trade_count), "99999999999");
+        assertEquals("30", text(trade, R.id.et_trade_count));
+        type(trade.findViewById(R.id.et_trade_count), "10");
+        type(trade.findViewById(R.id.et_trade_money), "99999999999");
+        assertEquals("兑换现金大于所能兑换金额", toast());
+        assertEquals("30", text(trade, R.id.et_trade_money));
+    }
 }

@@ -1,21 +1,27 @@
 package com.example.babyya.my;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.babyya.R;
+import com.example.babyya.network.UrlUtils;
 import com.example.babyya.ui.activity.login.LoginActivity;
 import com.example.babyya.ui.activity.my.bankcard.BankCardActivity;
+import com.example.babyya.ui.activity.my.bankcard.add.AddBankCardInfoActivity;
 import com.example.babyya.ui.activity.my.bankcard.add.AddBankNumberActivity;
 import com.lannevio.ywc.purewhitelibrary.config.TagUtils;
+import com.lannevio.ywc.purewhitelibrary.config.event.EventBusUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.function.Supplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,6 +69,37 @@ public class BankCardTest extends MyTest {
         cards(banks);
         await(() -> row(list, 10) != null && "没有更多了".equals(((TextView) list.findViewHolderForAdapterPosition(11).itemView).getText().toString()));
         assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void failedRefreshKeepsCardsAndRetries() throws Exception {
+        cards("工商银行");
+        Supplier<String> foot = () -> {
+            row(list, 0);
+            RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(1);
+            return h == null ? null : ((TextView) h.itemView).getText().toString();
+        };
+        String bankList = UrlUtils.bank_list;
+        UrlUtils.bank_list = "http://127.0.0.1:1/api/bank/list";
+        try {
+            EventBusUtils.post(1001);
+            await(() -> "加载失败，点击重试".equals(foot.get()));
+        } finally {
+            UrlUtils.bank_list = bankList;
+        }
+        assertTrue(shows(list, 0, R.id.tv_bank_type, "工商银行"));
+        click(list.findViewHolderForAdapterPosition(1).itemView);
+        await(() -> "没有更多了".equals(foot.get()));
+        assertTrue(shows(list, 0, R.id.tv_bank_type, "工商银行"));
+    }
+
+    @Test
+    public void backFromCardInfoOpensAddForm() {
+        Bundle number = new Bundle();
+        number.putString("bank_key_info", "6228480000005678");
+        launch(AddBankCardInfoActivity.class, new Intent().putExtra("bank_add_bundle", number)).onBackPressed();
+        AddBankNumberActivity form = follow(AddBankNumberActivity.class).get();
+        assertEquals("填写银行卡信息", text(form, R.id.center_text));
     }
 
     @Test

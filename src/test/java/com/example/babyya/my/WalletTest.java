@@ -1,9 +1,11 @@
 package com.example.babyya.my;
 
 import com.example.babyya.R;
+import com.example.babyya.bean.infor.InfoBean;
 import com.example.babyya.ui.activity.my.balance.BalanceActivity;
 import com.example.babyya.ui.activity.my.balance.pay.PayActivity;
 import com.example.babyya.ui.activity.my.bankcard.BankCardActivity;
+import com.example.babyya.ui.activity.my.recharge.RechargeActivity;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -41,13 +43,12 @@ public class WalletTest extends MyTest {
     }
 
     @Test
-    public void topUpOpensPayWithBalance() throws Exception {
+    public void topUpOpensRechargeNotWithdrawal() throws Exception {
         BalanceActivity wallet = wallet("100.00");
         type(wallet.findViewById(R.id.et_balance), "20");
         click(wallet.findViewById(R.id.tv_pay));
-        PayActivity pay = follow(PayActivity.class).get();
-        assertEquals("余额: ¥100.00", text(pay, R.id.tv_balance));
-        assertEquals("正在获取银行卡信息", toastOf(pay.findViewById(R.id.tv_pay)));
+        RechargeActivity recharge = follow(RechargeActivity.class).get();
+        assertEquals("100.00", ((InfoBean.DataBean) recharge.getIntent().getSerializableExtra("infoBean")).balance);
     }
 
     @Test
@@ -71,12 +72,14 @@ public class WalletTest extends MyTest {
         BalanceActivity wallet = wallet("100.00");
         assertEquals("请输入金额", toastOf(wallet.findViewById(R.id.tv_withdraw)));
         assertEquals("请输入金额", toastOf(wallet.findViewById(R.id.tv_pay)));
-        type(wallet.findViewById(R.id.et_balance), "100");
+        type(wallet.findViewById(R.id.et_balance), ".");
+        assertEquals("请输入金额", toastOf(wallet.findViewById(R.id.tv_withdraw)));
+        type(wallet.findViewById(R.id.et_balance), "100.01");
         assertEquals("提现金额过多", toastOf(wallet.findViewById(R.id.tv_withdraw)));
         assertNull(nextScreen());
-        type(wallet.findViewById(R.id.et_balance), "99.99");
+        type(wallet.findViewById(R.id.et_balance), "100");
         click(wallet.findViewById(R.id.tv_withdraw));
-        assertEquals("99.99", follow(PayActivity.class).get().getIntent().getStringExtra("money"));
+        assertEquals("100", follow(PayActivity.class).get().getIntent().getStringExtra("money"));
     }
 
     @Test
@@ -95,6 +98,8 @@ public class WalletTest extends MyTest {
         PayActivity pay = follow(PayActivity.class).get();
         await(() -> "工商银行".equals(text(pay, R.id.tv_pay_way)));
         type(pay.findViewById(R.id.et_pay_money), "");
+        assertEquals("提现金额过多", toastOf(pay.findViewById(R.id.tv_pay)));
+        type(pay.findViewById(R.id.et_pay_money), ".");
         assertEquals("提现金额过多", toastOf(pay.findViewById(R.id.tv_pay)));
         type(pay.findViewById(R.id.et_pay_money), "100.01");
         assertEquals("提现金额过多", toastOf(pay.findViewById(R.id.tv_pay)));

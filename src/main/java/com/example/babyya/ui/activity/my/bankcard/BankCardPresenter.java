@@ -5,6 +5,7 @@ import android.util.Log;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.BankCardBean;
 import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -41,15 +42,18 @@ public class BankCardPresenter extends BasePresenter<BankCardContrack.UiView> im
                         return;
                     }
 
+                    // An empty or null list clears the cards.
+                    handlerAdapter(true, null);
+                    return;
                 }
-                // A non-"200" status, an empty list or a null list all pass null to the adapter.
-                handlerAdapter(true, null);
+                // A non-"200" status fails like a network failure.
+                onFail(null);
             }
 
             @Override
             public void onFail(Exception e) {
-                // A network failure goes through the same null path as an empty result.
-                handlerAdapter(true, null);
+                // A failure keeps the cards shown and offers a retry.
+                mView.getAdapter().addDataFlush(false, null, false);
             }
 
             @Override
@@ -69,8 +73,8 @@ public class BankCardPresenter extends BasePresenter<BankCardContrack.UiView> im
     public void postdele(String id) {
         Map<String, String> map = new HashMap<>();
         map.put("id", id + "");
-        // The card id goes as a query parameter on a GET. A failure does nothing, so the dialog
-        // stays open.
+        // The card id goes as a query parameter on a GET. A failure only shows a toast, so the
+        // dialog stays open.
         OkNetUtils.getFormHeader(mView.getContext(), UrlUtils.bank_destroy, map, new OkCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean bean) {
@@ -79,6 +83,7 @@ public class BankCardPresenter extends BasePresenter<BankCardContrack.UiView> im
 
             @Override
             public void onFail(Exception e) {
+                ToastUtils.show("网络异常");
             }
         });
     }

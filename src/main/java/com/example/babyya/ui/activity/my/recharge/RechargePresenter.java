@@ -8,6 +8,7 @@ import com.example.babyya.bean.my.PayOrderIdBean;
 import com.example.babyya.bean.my.RechargeBean;
 import com.example.babyya.bean.my.Wxpaybean;
 import com.example.babyya.network.UrlUtils;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -46,7 +47,8 @@ public class RechargePresenter extends BasePresenter<RechargeContract.UiView> im
     @Override
     public void postmembercreate(String id) {
         HashMap<String, String> map = new HashMap<>();
-        // A failed or non-200 reply gives no callback, so the pay-method dialog never opens.
+        // A non-200 reply gives no callback and a failed one only a toast, so the pay-method
+        // dialog never opens.
         map.put("product_id", id);
         OkNetUtils.postFormHeader(mView.getContext(), UrlUtils.order_member_create, map, new OkCallBack<BaseBean<PayOrderIdBean.DataBean>>() {
             @Override
@@ -60,7 +62,7 @@ public class RechargePresenter extends BasePresenter<RechargeContract.UiView> im
 
             @Override
             public void onFail(Exception e) {
-
+                ToastUtils.show("网络异常");
             }
         });
     }
@@ -74,7 +76,7 @@ public class RechargePresenter extends BasePresenter<RechargeContract.UiView> im
             @Override
             public void onSuccess(PayAlipayBean alipaybean) {
                 // data holds the order string passed unchanged to the Alipay SDK's payV2.
-                Log.d("onSuccess", alipaybean.data);
+                Log.d("onSuccess", alipaybean.data + "");
                 // Any status other than "200" is only logged, and the user sees nothing.
                 if ("200".equals(alipaybean.status)) {
                     mView.setpayalipay(alipaybean.data);

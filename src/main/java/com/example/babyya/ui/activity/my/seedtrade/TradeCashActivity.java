@@ -48,7 +48,8 @@ public class TradeCashActivity extends MvpActivity<ActivityTradecashBinding, Tra
             } else {
                 // Both fields are clamped to the limit. With 120 available, typing 150 leaves 120
                 // in each. Before setinfo runs, cash_seeds is 0, so any positive entry becomes 0.
-                if (cash_seeds < Integer.parseInt(money)) {
+                // Parsed as a double, so a count past the int range is clamped too.
+                if (cash_seeds < Double.parseDouble(money)) {
                     ToastUtils.show("兑换现金大于所能兑换金额", 60, 17, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     mDataBinding.etTradeMoney.setText(cash_seeds + "");
                     mDataBinding.etTradeCount.setText(cash_seeds + "");
@@ -106,7 +107,7 @@ public class TradeCashActivity extends MvpActivity<ActivityTradecashBinding, Tra
             if (TextUtils.isNullorEmpty(money)) {
 
             } else {
-                if (cash_seeds < Integer.parseInt(money)) {
+                if (cash_seeds < Double.parseDouble(money)) {
                     ToastUtils.show("兑换现金大于所能兑换金额", 60, 17, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     mDataBinding.etTradeMoney.setText(cash_seeds + "");
                     mDataBinding.etTradeCount.setText(cash_seeds + "");

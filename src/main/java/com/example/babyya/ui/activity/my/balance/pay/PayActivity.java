@@ -46,8 +46,8 @@ public class PayActivity extends MvpActivity<ActivityPayBinding, PayPresenter> i
                 break;
             case R.id.tv_pay:
                 String trim = mDataBinding.etPayMoney.getText().toString().trim();
-                // an empty amount is not parsed; NaN makes the comparison below fail
-                float num = TextUtils.isNullorEmpty(trim) ? Float.NaN : Float.parseFloat(trim);
+                // an empty amount or a lone point is not parsed; NaN makes the comparison below fail
+                float num = TextUtils.isNullorEmpty(trim) || ".".equals(trim) ? Float.NaN : Float.parseFloat(trim);
                 float amount = Float.parseFloat(balance);
                 // Until setdefaultdata has run, mDefaultBankBean is null and a tap only shows a
                 // toast.

@@ -55,10 +55,11 @@ public class AddBankCardInfoActivity extends MvpActivity<ActivityBankinfoAddBind
 
     @Override
     public void onBackPressed() {
-        // super already finishes this screen. The number-entry screen is then reopened with the
-        // number under "info_bank".
+        // super already finishes this screen. The number-entry screen is then reopened to add a
+        // card (type "1"), with the number under "info_bank".
         super.onBackPressed();
         Intent intent = new Intent(this, AddBankNumberActivity.class);
+        intent.putExtra("type", "1");
         intent.putExtra("info_bank", bank_number);
         startActivity(intent);
         finish();
