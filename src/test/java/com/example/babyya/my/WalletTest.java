@@ -1,11 +1,9 @@
 package com.example.babyya.my;
 
 import com.example.babyya.R;
-import com.example.babyya.bean.infor.InfoBean;
 import com.example.babyya.ui.activity.my.balance.BalanceActivity;
 import com.example.babyya.ui.activity.my.balance.pay.PayActivity;
 import com.example.babyya.ui.activity.my.bankcard.BankCardActivity;
-import com.example.babyya.ui.activity.my.recharge.RechargeActivity;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -43,12 +41,13 @@ public class WalletTest extends MyTest {
     }
 
     @Test
-    public void topUpOpensRechargeNotWithdrawal() throws Exception {
+    public void topUpOpensPayWithBalance() throws Exception {
         BalanceActivity wallet = wallet("100.00");
         type(wallet.findViewById(R.id.et_balance), "20");
         click(wallet.findViewById(R.id.tv_pay));
-        RechargeActivity recharge = follow(RechargeActivity.class).get();
-        assertEquals("100.00", ((InfoBean.DataBean) recharge.getIntent().getSerializableExtra("infoBean")).balance);
+        PayActivity pay = follow(PayActivity.class).get();
+        assertEquals("余额: ¥100.00", text(pay, R.id.tv_balance));
+        assertEquals("正在获取银行卡信息", toastOf(pay.findViewById(R.id.tv_pay)));
     }
 
     @Test
@@ -74,12 +73,12 @@ public class WalletTest extends MyTest {
         assertEquals("请输入金额", toastOf(wallet.findViewById(R.id.tv_pay)));
         type(wallet.findViewById(R.id.et_balance), ".");
         assertEquals("请输入金额", toastOf(wallet.findViewById(R.id.tv_withdraw)));
-        type(wallet.findViewById(R.id.et_balance), "100.01");
+        type(wallet.findViewById(R.id.et_balance), "100");
         assertEquals("提现金额过多", toastOf(wallet.findViewById(R.id.tv_withdraw)));
         assertNull(nextScreen());
-        type(wallet.findViewById(R.id.et_balance), "100");
+        type(wallet.findViewById(R.id.et_balance), "99.99");
         click(wallet.findViewById(R.id.tv_withdraw));
-        assertEquals("100", follow(PayActivity.class).get().getIntent().getStringExtra("money"));
+        assertEquals("99.99", follow(PayActivity.class).get().getIntent().getStringExtra("money"));
     }
 
     @Test

@@ -8,7 +8,6 @@ import com.example.babyya.R;
 import com.example.babyya.bean.infor.InfoBean;
 import com.example.babyya.databinding.ActivityBalanceBinding;
 import com.example.babyya.ui.activity.my.balance.pay.PayActivity;
-import com.example.babyya.ui.activity.my.recharge.RechargeActivity;
 import com.example.babyya.ui.mvp.MvpActivity;
 import com.example.babyya.utils.TextUtils;
 import com.google.gson.Gson;
@@ -19,7 +18,7 @@ import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 
 /**
  * Wallet screen that shows the balance from "infoBean" and forwards the entered amount to
- * PayActivity for withdrawal; top-up opens RechargeActivity with "infoBean".
+ * PayActivity for top-up or withdrawal.
  */
 public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalancePresenter>implements BalanceContract.UiView{
 
@@ -66,8 +65,8 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
                 if(!TextUtils.isNullorEmpty(money)){
                     Bundle bundle=new Bundle();
                     bundle.putString("money",money);
-                    bundle.putSerializable("infoBean",infoBean);
-                    skipActivity(RechargeActivity.class,bundle);
+                    bundle.putString("balance",infoBean.balance);
+                    skipActivity(PayActivity.class,bundle);
                 }else {
                     ToastUtils.show("请输入金额",60,Gravity.CENTER,-2,-2);
                 }
@@ -86,9 +85,9 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
                         if(not<0){
                             ToastUtils.show("剩余金额为0，暂时不能体现",60,Gravity.CENTER,-2,-2);
                         }else if(!TextUtils.isNullorEmpty(money)){
-                            // The amount may be at most the balance, as PayActivity allows. With a
-                            // balance of 50, 50 goes through and 50.01 is refused.
-                            if(monty<=not){
+                            // The amount must be strictly below the balance. With a balance of 50,
+                            // 50 is refused and 49.99 goes through.
+                            if(monty<not){
                                 Bundle bundle=new Bundle();
                                 bundle.putString("money",money);
                                 bundle.putString("balance",infoBean.balance);

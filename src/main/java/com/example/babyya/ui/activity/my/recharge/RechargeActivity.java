@@ -122,7 +122,7 @@ public class RechargeActivity extends MvpActivity<ActivityRechargeBinding, Recha
 
             @Override
             public void onFail(Exception e) {
-                Log.i("file_path", e.getMessage());
+                Log.i("file_path", e.getMessage() + "");
             }
 
             @Override
