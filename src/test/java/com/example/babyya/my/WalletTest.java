@@ -71,6 +71,8 @@ public class WalletTest extends MyTest {
         BalanceActivity wallet = wallet("100.00");
         assertEquals("请输入金额", toastOf(wallet.findViewById(R.id.tv_withdraw)));
         assertEquals("请输入金额", toastOf(wallet.findViewById(R.id.tv_pay)));
+        type(wallet.findViewById(R.id.et_balance), ".");
+        assertEquals("请输入金额", toastOf(wallet.findViewById(R.id.tv_withdraw)));
         type(wallet.findViewById(R.id.et_balance), "100");
         assertEquals("提现金额过多", toastOf(wallet.findViewById(R.id.tv_withdraw)));
         assertNull(nextScreen());
@@ -95,6 +97,8 @@ public class WalletTest extends MyTest {
         PayActivity pay = follow(PayActivity.class).get();
         await(() -> "工商银行".equals(text(pay, R.id.tv_pay_way)));
         type(pay.findViewById(R.id.et_pay_money), "");
+        assertEquals("提现金额过多", toastOf(pay.findViewById(R.id.tv_pay)));
+        type(pay.findViewById(R.id.et_pay_money), ".");
         assertEquals("提现金额过多", toastOf(pay.findViewById(R.id.tv_pay)));
         type(pay.findViewById(R.id.et_pay_money), "100.01");
         assertEquals("提现金额过多", toastOf(pay.findViewById(R.id.tv_pay)));

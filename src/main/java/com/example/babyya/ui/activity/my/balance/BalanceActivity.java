@@ -74,11 +74,12 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
             case R.id.tv_withdraw:
                 if(infoBean!=null){
                     //提现
-                    if(TextUtils.isNullorEmpty(money)){
+                    // The field takes digits and one point, so a lone point is the one text that
+                    // does not parse; it counts as no amount.
+                    if(TextUtils.isNullorEmpty(money)||".".equals(money)){
                         ToastUtils.show("请输入金额",60,Gravity.CENTER,-2,-2);
                     }else {
-                        // Both the amount and the stored balance must parse as floats; non-numeric
-                        // text throws here.
+                        // Both the amount and the stored balance must parse as floats.
                         float monty=Float.parseFloat(money);
                         float not=Float.parseFloat(infoBean.balance);
                         if(not<0){
