@@ -154,6 +154,15 @@ public class StandInServer {
         }
     }
 
+    static final Map<String, Map<String, String>> asked = new HashMap<>();
+
+    /** The parameters of the last call to the API path (as "product/index"), or null. */
+    public static Map<String, String> asked(String path) {
+        synchronized (LOCK) {
+            return asked.get(path);
+        }
+    }
+
     static User addUser(User u, String password) {
         u.id = users.size() + 1;
         u.password = password;
@@ -194,6 +203,7 @@ public class StandInServer {
                 Object r;
                 synchronized (LOCK) {
                     parse(x, p, up);
+                    asked.put(path.substring(5), p);
                     r = api(path.substring(5), p, up, auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : "");
                 }
                 if (r == null) {

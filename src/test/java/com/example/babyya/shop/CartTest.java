@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.example.babyya.R;
+import com.example.babyya.ui.fragment.pay.shopcart.ShopCartFragment;
 import com.example.babyya.view.NumberButton;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class CartTest extends ShopTest {
     @Test
@@ -34,8 +36,28 @@ public class CartTest extends ShopTest {
         shop();
         api("cart/add", "product_id=5");
         api("cart/add", "product_id=5");
-        View row = row(tab(R.id.shop_cart).getView(), R.id.re_view, 0);
+        ShopCartFragment cart = (ShopCartFragment) tab(R.id.shop_cart);
+        View row = row(cart.getView(), R.id.re_view, 0);
         assertEquals("2", ((NumberButton) row.findViewById(R.id.nb_cart_numberbutton)).getnumtv().getText().toString());
-        assertFalse(((CheckBox) row.findViewById(R.id.cb_cart_is_check)).isChecked());
+        CheckBox box = row.findViewById(R.id.cb_cart_is_check);
+        assertFalse(box.isChecked());
+        click(box);
+        assertTrue(box.isChecked());
+        assertTrue(cart.getAdapter().obtainT(0).isChecked);
+    }
+
+    @Test
+    public void checkoutTakesEachCartRowOnce() throws Exception {
+        shop();
+        api("cart/add", "product_id=5");
+        api("cart/add", "product_id=7");
+        ShopCartFragment cart = (ShopCartFragment) tab(R.id.shop_cart);
+        row(cart.getView(), R.id.re_view, 1);
+        tab(R.id.shop_menu_home);
+        tab(R.id.shop_cart);
+        row(cart.getView(), R.id.re_view, 1);
+        settle();
+        assertEquals(2, cart.getAdapter().getData().size());
+        assertEquals("睡前故事100篇", cart.getAdapter().getData().get(0).product_name);
     }
 }

@@ -1,8 +1,6 @@
 package com.example.babyya.shop;
 
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -103,9 +101,7 @@ public class HomeTest extends ShopTest {
         RecyclerView rv = g.findViewById(R.id.recycler_view);
         assertEquals("儿童手表", text(row(g, R.id.recycler_view, 10), R.id.tv_name));
         assertEquals(11 + 1, rv.getAdapter().getItemCount());
-        long t = SystemClock.uptimeMillis();
-        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 60}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}})
-            g.findViewById(R.id.swipe_layout).dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
+        pullDown(g.findViewById(R.id.swipe_layout));
         assertTrue(rv.getTranslationY() > 0);
         await(() -> rv.getTranslationY() == 0);
         assertEquals("早教点读笔", text(row(g, R.id.recycler_view, 0), R.id.tv_name));

@@ -62,6 +62,11 @@ public class OrderTest extends ShopTest {
     }
 
     @Test
+    public void ordersPageOnceAndStartOver() {
+        assertPagesOnceAndPullDownStartsOver(orders(), LIST);
+    }
+
+    @Test
     public void j105_opensOrder() {
         tap(orders(), LIST, 7, 0);
         Intent info = awaitScreen(OrderListInfoActivity.class);

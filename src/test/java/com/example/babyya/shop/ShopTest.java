@@ -5,6 +5,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -113,6 +115,26 @@ abstract class ShopTest extends AppTest {
         View row = row(root, list, position);
         assertTrue((child == 0 ? row : row.findViewById(child)).performClick());
         idle();
+    }
+
+    /** Pulls the swipe layout's list down as a finger does, to refresh it. */
+    static void pullDown(View swipe) {
+        long t = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 60}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}})
+            swipe.dispatchTouchEvent(MotionEvent.obtain(t, t, e[0], 100, e[1], 0));
+    }
+
+    /** A paged list adds each next page once, and a pull-down starts it over with the first page alone. */
+    static void assertPagesOnceAndPullDownStartsOver(View page, int list) {
+        RecyclerView rv = page.findViewById(list);
+        await(() -> rv.getAdapter().getItemCount() > 1);
+        int first = rv.getAdapter().getItemCount() - 1; // the first page's rows, then the footer
+        lay(rv); // the tall list shows its footer, which loads the next page
+        settle();
+        assertEquals(2 * first + 1, rv.getAdapter().getItemCount());
+        pullDown((View) rv.getParent());
+        settle();
+        assertEquals(first + 1, rv.getAdapter().getItemCount());
     }
 
     static View root(Activity a) {

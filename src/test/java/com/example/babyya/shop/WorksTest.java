@@ -9,8 +9,11 @@ import com.example.babyya.ui.activity.shop.me.records.BrowerRecordsActivity;
 import com.example.babyya.ui.activity.shop.me.shoucang.ShopCollectActivity;
 import com.example.babyya.ui.activity.shop.me.zuopin.ProductActivity;
 import com.example.babyya.ui.activity.shop.me.zuopin.add.ProductAddActivity;
+import com.example.babyya.ui.activity.shop.shopinfo.ShopInfoActivity;
 
 import org.junit.Test;
+
+import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
@@ -47,6 +50,21 @@ public class WorksTest extends ShopTest {
         assertEquals("已经结束", text(row(list, R.id.recycler_view, 1), R.id.tv_auction_child_state));
         tap(list, R.id.recycler_view, 0, 0);
         assertEquals(NAME, toast());
+        assertEquals(NAME, text(root(follow(ShopInfoActivity.class)), R.id.tv_name));
+    }
+
+    @Test
+    public void auctionTabAsksForItsCategory() {
+        AuctionActivity screen = menu(R.id.ll_myshop_sell, AuctionActivity.class);
+        select(screen.findViewById(R.id.shop_auction_tab_layout), 2);
+        row(shown(screen).getView(), R.id.recycler_view, 0);
+        settle();
+        assertEquals("3", StandInServer.asked("product/index").get("category_id"));
+    }
+
+    @Test
+    public void auctionsPageOnceAndStartOver() {
+        assertPagesOnceAndPullDownStartsOver(shown(menu(R.id.ll_myshop_sell, AuctionActivity.class)).getView(), R.id.recycler_view);
     }
 
     @Test
@@ -61,12 +79,23 @@ public class WorksTest extends ShopTest {
     }
 
     @Test
+    public void historyPageOnceAndStartOver() {
+        assertPagesOnceAndPullDownStartsOver(root(menu(R.id.ll_myshop_history, BrowerRecordsActivity.class)), R.id.recycler_view);
+    }
+
+    @Test
     public void j115_listsFavourites() {
         View list = root(menu(R.id.ll_myshop_collect, ShopCollectActivity.class));
         assertEquals(NAME, text(row(list, R.id.recycler_view, 0), R.id.tv_shop_collect_title));
         assertEquals("32", text(row(list, R.id.recycler_view, 0), R.id.tv_shop_collect_price));
         tap(list, R.id.recycler_view, 0, 0);
         assertEquals(NAME, toast());
+        assertEquals(NAME, text(root(follow(ShopInfoActivity.class)), R.id.tv_name));
+    }
+
+    @Test
+    public void favouritesPageOnceAndStartOver() {
+        assertPagesOnceAndPullDownStartsOver(root(menu(R.id.ll_myshop_collect, ShopCollectActivity.class)), R.id.recycler_view);
     }
 
     @Test
@@ -89,5 +118,11 @@ public class WorksTest extends ShopTest {
         assertEquals("已经结束", text(row(list, R.id.recycler_view, 1), R.id.tv_product_child_state));
         tap(list, R.id.recycler_view, 0, 0);
         assertEquals(NAME, toast());
+        assertEquals(NAME, text(root(follow(ShopInfoActivity.class)), R.id.tv_name));
+    }
+
+    @Test
+    public void worksPageOnceAndStartOver() {
+        assertPagesOnceAndPullDownStartsOver(shown(menu(R.id.ll_myshop_product, ProductActivity.class)).getView(), R.id.recycler_view);
     }
 }

@@ -28,7 +28,7 @@ public class ShopInfoPresenter extends BasePresenter<ShopInfoContract.UiView> im
 
             @Override
             public void onFail(Exception e) {
-
+                ToastUtils.show("网络异常");
             }
         });
     }

@@ -78,7 +78,7 @@ public class ShopCartFragment extends MvpFragment<FragShopCartBinding, ShopCartP
     @Override
     protected void onClickUtils(View view) {
         if (view.getId() == R.id.ll_cart_cash) {
-            if (shopCartAdapter != null && !"空".equals(shopCartAdapter.getData())) {
+            if (shopCartAdapter != null && !shopCartAdapter.getData().isEmpty()) {
                 Log.e("djakfa", "" + shopCartAdapter.getData().size());
                 // Collects only items whose isChecked flag is set, for checkout.
                 ArrayList<ShopCartBean.DataBeanX.DataBean> shopCartBeans = setExtraData(shopCartAdapter.getData());

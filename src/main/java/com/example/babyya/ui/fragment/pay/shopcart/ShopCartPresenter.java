@@ -43,7 +43,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContarct.UiView> im
 
             @Override
             public void onFail(Exception e) {
-                // A failed request also flushes null into the adapter.
+                // A failed request also flushes null into the adapter, as a failed load.
                 handlerAdapter(false, null);
             }
 
@@ -53,10 +53,10 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContarct.UiView> im
             }
 
             private void handlerAdapter(boolean isSuccess, List<ShopCartBean.DataBeanX.DataBean> data) {
-                // isSuccess is not read; every outcome calls flush, with null unless items came
-                // back.
+                // Every outcome replaces the rows, with null unless items came back; a failure
+                // shows the failed state.
                 ShopCartAdapter shopCartAdapter = mView.getAdapter();
-                shopCartAdapter.flush(data);
+                shopCartAdapter.addDataFlush(true, data, isSuccess);
             }
 
         });

@@ -19,7 +19,8 @@ import java.util.Map;
  */
 public class BrowerRecordsPresenter extends BasePresenter<BrowerRecordesContract.UiView> implements BrowerRecordesContract.Presenter {
     /**
-     * Lives as long as the presenter and is what each successful load hands to the adapter.
+     * Lives as long as the presenter and holds the page that each successful load hands to the
+     * adapter.
      */
     List<BrowerRecordsBean> beandataList = new ArrayList<>();
     @Override
@@ -40,6 +41,7 @@ public class BrowerRecordsPresenter extends BasePresenter<BrowerRecordesContract
             public void onSuccess(BaseBean<ProductListBean.DataBeanX> productListBeanBaseBean) {
                 if ("200".equals(productListBeanBaseBean.getStatus())) {
                     page++;
+                    beandataList.clear();
                     List<ProductListBean.DataBeanX.DataBean> shoplists = productListBeanBaseBean.getT().data;
                     // Builds 20 rows: index 0 and index 3 are "date" headers, so rows 1 and 2 sit
                     // under the first date and rows 4 to 19 under the second.
@@ -67,9 +69,8 @@ public class BrowerRecordsPresenter extends BasePresenter<BrowerRecordesContract
                         return;
                     }
                 }
-                // A non-200 status is still reported as a successful load with no rows; only
-                // onFail passes false.
-                handlerAdapter(true, null);
+                // A non-200 status is reported as a failed load with no rows, like onFail.
+                handlerAdapter(false, null);
             }
 
             @Override

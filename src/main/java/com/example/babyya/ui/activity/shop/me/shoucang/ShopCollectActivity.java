@@ -10,6 +10,7 @@ import com.example.babyya.R;
 import com.example.babyya.bean.shophome.ProductListBean;
 import com.example.babyya.databinding.ActivityShopCollectBinding;
 import com.example.babyya.ui.activity.shop.me.shoucang.adapter.ShopCollectAdapter;
+import com.example.babyya.ui.activity.shop.shopinfo.ShopInfoActivity;
 import com.example.babyya.ui.mvp.MvpActivity;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
@@ -63,7 +64,7 @@ public class ShopCollectActivity extends MvpActivity<ActivityShopCollectBinding,
         }
     };
     /**
-     * Shows the tapped item's name and stores that item under the key "ShopInfo".
+     * Shows the tapped item's name and opens its details with that item under the key "ShopInfo".
      */
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
@@ -72,7 +73,7 @@ public class ShopCollectActivity extends MvpActivity<ActivityShopCollectBinding,
                 ProductListBean.DataBeanX.DataBean shopResultInformation = ((ShopCollectAdapter) adapter).obtainT(position);
                 ToastUtils.show(shopResultInformation.name);
                 //实例化工具类 同时保存 产品信息
-                BundleUtils.buidler().put("ShopInfo",shopResultInformation).build();
+                skipActivity(ShopInfoActivity.class, BundleUtils.buidler().put("ShopInfo",shopResultInformation).build());
             }
         }
     };

@@ -33,6 +33,7 @@ public class ShopCollectPresenter extends BasePresenter<ShopCollectConteact.UiVi
             public void onSuccess(BaseBean<ProductListBean.DataBeanX> productListBeanBaseBean) {
                 if ("200".equals(productListBeanBaseBean.getStatus())) {
                     page++;
+                    beandataList.clear();
                     List<ProductListBean.DataBeanX.DataBean> shoplists = productListBeanBaseBean.getT().data;
                     // Builds 20 rows, all with sale_count 12; only the first row has view_count 1.
                     for (int i = 0; i < 20; i++) {
@@ -55,8 +56,8 @@ public class ShopCollectPresenter extends BasePresenter<ShopCollectConteact.UiVi
                         return;
                     }
                 }
-                // A non-200 status is treated as a successful load with no rows, unlike onFail.
-                handlerAdapter(true, null);
+                // A non-200 status is reported as a failed load with no rows, like onFail.
+                handlerAdapter(false, null);
             }
 
             @Override

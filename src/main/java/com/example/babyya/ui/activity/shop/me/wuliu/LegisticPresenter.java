@@ -18,8 +18,8 @@ import java.util.Map;
  */
 public class LegisticPresenter extends BasePresenter<LegisticContract.UiView> implements LegisticContract.Presenter {
     /**
-     * Shared across calls and never cleared here, so every successful response appends 20 more
-     * entries to the same list.
+     * Shared across calls and cleared by each successful response, so it holds only that
+     * response's 20 entries.
      */
     private List<LegisticBean> datalist = new ArrayList<>();
 
@@ -54,6 +54,7 @@ public class LegisticPresenter extends BasePresenter<LegisticContract.UiView> im
             public void onSuccess(BaseBean<DairyListBean.DataBeanX> dairyListBean) throws Exception {
                 // Any status other than "200" leaves the adapter untouched.
                 if (("200").equals(dairyListBean.getStatus())) {
+                    datalist.clear();
                     for (int i = 0; i < 20; i++) {
                         LegisticBean alb = new LegisticBean();
                         alb.setLegistic_date("17-12");

@@ -13,7 +13,6 @@ import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
 import com.lannevio.ywc.purewhitelibrary.network.imageload.ImageLoader;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -21,11 +20,6 @@ import java.util.List;
  */
 
 public class ShopCartAdapter extends BindAdapter<ShopCartBean.DataBeanX.DataBean> {
-    /**
-     * Filled as rows are bound in initAFHC, not by flush; getData returns this list.
-     */
-    private List<ShopCartBean.DataBeanX.DataBean> shopBeans = new ArrayList<ShopCartBean.DataBeanX.DataBean>();
-
     public ShopCartAdapter() {
         super();
         //添加布局
@@ -41,7 +35,6 @@ public class ShopCartAdapter extends BindAdapter<ShopCartBean.DataBeanX.DataBean
      * @param shopcaetbean
      */
     private void initAFHC(final AdapterFragShopCartChildBinding binder, int postion, final ShopCartBean.DataBeanX.DataBean shopcaetbean) {
-        shopBeans.add(shopcaetbean);
         //商品图片
         ImageLoader.newInstance().initRadio(binder.ivCartPhoto,
                 TextUtils.isNullorEmpty(shopcaetbean.product.thumb) ? "" : shopcaetbean.product.thumb, 1000);
@@ -64,6 +57,8 @@ public class ShopCartAdapter extends BindAdapter<ShopCartBean.DataBeanX.DataBean
             public void onClick(View v) {
                 if (shopcaetbean.isChecked) {
                     shopcaetbean.isChecked = false;
+                } else {
+                    shopcaetbean.isChecked = true;
                 }
             }
         });
@@ -86,7 +81,10 @@ public class ShopCartAdapter extends BindAdapter<ShopCartBean.DataBeanX.DataBean
         }
     }
 
+    /**
+     * The cart's rows as the last flush left them.
+     */
     public List<ShopCartBean.DataBeanX.DataBean> getData() {
-        return shopBeans;
+        return obtainData();
     }
 }

@@ -37,6 +37,9 @@ public class ShopOrderListChildPresenter extends BasePresenter<ShopOrderListChil
             public void onSuccess(BaseBean<ProductListBean.DataBeanX> response) {
                 if ("200".equals(response.getStatus())) {
                     page += 1;
+                    // The field holds this page only; addDataFlush appends it or, on a refresh, replaces
+                    // the rows with it.
+                    listData.clear();
                     // Fill the list with placeholder orders in each sell state
                     for (int i = 0; i < 20; i++) {
                         ShopOrderlistItem shopOrderlistItem = new ShopOrderlistItem();

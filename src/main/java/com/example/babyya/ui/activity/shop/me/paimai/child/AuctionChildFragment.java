@@ -10,6 +10,7 @@ import com.example.babyya.R;
 import com.example.babyya.bean.shophome.ProductListBean.DataBeanX.DataBean;
 import com.example.babyya.databinding.FragmentAuctionBinding;
 import com.example.babyya.ui.activity.shop.me.paimai.adapter.AuctionChildAdapter;
+import com.example.babyya.ui.activity.shop.shopinfo.ShopInfoActivity;
 import com.example.babyya.ui.mvp.MvpFragment;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
@@ -56,7 +57,7 @@ public class AuctionChildFragment extends MvpFragment<FragmentAuctionBinding, Au
         }
     };
     /**
-     * Only AuctionChildAdapter rows are handled; a tap shows the item's name.
+     * Only AuctionChildAdapter rows are handled; a tap shows the item's name and opens its details.
      */
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
@@ -65,9 +66,9 @@ public class AuctionChildFragment extends MvpFragment<FragmentAuctionBinding, Au
                 AuctionChildAdapter orderAdapter = (AuctionChildAdapter) adapter;
                 DataBean orderBean = orderAdapter.obtainT(position);
                 ToastUtils.show(orderBean.name);
-                BundleUtils.buidler()
+                skipActivity(ShopInfoActivity.class, BundleUtils.buidler()
                         .put("ShopInfo",orderBean)
-                        .build();
+                        .build());
             }
         }
     };
@@ -76,6 +77,7 @@ public class AuctionChildFragment extends MvpFragment<FragmentAuctionBinding, Au
 
     @Override
     protected void initView() {
+        position = getArguments().getInt("shop_orderlist_child_tag", 0);
         auctionChildAdapter = new AuctionChildAdapter();
         auctionChildAdapter.setFullState(1);
         // Page size 10 matches the page_number of "10" sent by the presenter, so change both

@@ -46,6 +46,7 @@ public class AuctionChildPresenter extends BasePresenter<AuctionChildContract.Ui
                         if ("200".equals(response.getStatus())) {
                             // The page advances before any rows are checked.
                             page++;
+                            beandataList.clear();
                             List<DataBean> dataList = response.getT().data;
                             //init Data
                             for (int i = 0; i <20; i++) {

@@ -10,6 +10,7 @@ import com.example.babyya.R;
 import com.example.babyya.bean.shophome.ProductListBean;
 import com.example.babyya.databinding.FragmentShopProductChildBinding;
 import com.example.babyya.ui.activity.shop.me.zuopin.adapter.ProductChildAdapter;
+import com.example.babyya.ui.activity.shop.shopinfo.ShopInfoActivity;
 import com.example.babyya.ui.mvp.MvpFragment;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
@@ -87,7 +88,7 @@ public class ProductChildFragment extends MvpFragment<FragmentShopProductChildBi
             if(adapter instanceof ProductChildAdapter){
                 ProductListBean.DataBeanX.DataBean beans = ((ProductChildAdapter) adapter).obtainT(position);
                 ToastUtils.show(beans.name);
-                BundleUtils.buidler().put("ShopInfo",beans).build();
+                skipActivity(ShopInfoActivity.class, BundleUtils.buidler().put("ShopInfo",beans).build());
             }
         }
     };

@@ -41,7 +41,9 @@ public class ProductChildPresenter extends BasePresenter<ProductChildContract.Ui
                     // page advances only on status "200"; a failure or another status leaves it,
                     // so a retry asks for the same page.
                     page++;
-
+                    // The field holds this page only; addDataFlush appends it or, on a refresh, replaces
+                    // the rows with it.
+                    beandataList.clear();
                     List<ProductListBean.DataBeanX.DataBean> data = t.getT().data;
                     for(int i=0;i<20;i++) {
                         ProductListBean.DataBeanX.DataBean dataBean = new ProductListBean.DataBeanX.DataBean();
