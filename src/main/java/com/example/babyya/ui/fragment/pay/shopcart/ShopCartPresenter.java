@@ -4,6 +4,7 @@ import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.shopcart.ShopCartBean;
 import com.example.babyya.network.UrlUtils;
 import com.example.babyya.ui.fragment.pay.shopcart.adapter.ShopCartAdapter;
+import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
@@ -43,8 +44,9 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContarct.UiView> im
 
             @Override
             public void onFail(Exception e) {
-                // A failed request also flushes null into the adapter, as a failed load.
+                // A failed request also flushes null into the adapter, and says so in a toast.
                 handlerAdapter(false, null);
+                ToastUtils.show("网络异常");
             }
 
             @Override
@@ -53,10 +55,10 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContarct.UiView> im
             }
 
             private void handlerAdapter(boolean isSuccess, List<ShopCartBean.DataBeanX.DataBean> data) {
-                // Every outcome replaces the rows, with null unless items came back; a failure
-                // shows the failed state.
+                // isSuccess is not read; every outcome calls flush, with null unless items came
+                // back.
                 ShopCartAdapter shopCartAdapter = mView.getAdapter();
-                shopCartAdapter.addDataFlush(true, data, isSuccess);
+                shopCartAdapter.flush(data);
             }
 
         });
