@@ -57,11 +57,16 @@ public abstract class LibraryTest extends AppTest {
         return text(screen.getWindow().getDecorView(), text);
     }
 
-    /** Taps the shown text where the user would: the nearest view that reacts to a click. */
+    /**
+     * Taps the shown text where the user would: the nearest view that reacts to a click. The click's
+     * pause comes first, so a page that lands meanwhile cannot rebind the row to another item.
+     */
     protected static void tap(View root, String text) {
+        pass(600);
         View v = text(root, text);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        click(v);
+        assertTrue(v.performClick());
+        idle();
     }
 
     protected static void tap(Activity screen, String text) {
