@@ -62,7 +62,6 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
      * once it reaches 0.
      */
     private int resend = 60;
-    String payInfo = "lipay_sdk=alipay-sdk-php-20161101&app_id=YOUR_ALIPAY_APP_ID&biz_content=%7B%22subject%22%3A%22Demo+-+%5Cu836f%5Cu54c1%5Cu8ba2%5Cu5355+-+2018012339906039%22%2C%22out_trade_no%22%3A%222018012339906039%22%2C%22timeout_express%22%3A%2290m%22%2C%22total_amount%22%3A%220.02%22%2C%22product_code%22%3A%22QUICK_MSECURITY_PAY%22%7D&charset=UTF-8&format=json&method=alipay.trade.app.pay&notify_url=http%3A%2F%2Ftestapi.example%2Fcommon%2Falipay%2Fnotify&sign_type=RSA&timestamp=2018-01-23+15%3A47%3A00&version=1.0&sign=YOUR_SIGN";
     /**
      * Receives the authorization result posted from the worker thread in pay(), so the Toast runs
      * on the thread that created the activity.
