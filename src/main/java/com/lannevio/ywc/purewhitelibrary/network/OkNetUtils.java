@@ -3,7 +3,6 @@ package com.lannevio.ywc.purewhitelibrary.network;
 import com.lannevio.ywc.purewhitelibrary.config.TagUtils;
 import com.lannevio.ywc.purewhitelibrary.config.share.SpUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.OkHttpUtils;
-import com.lannevio.ywc.purewhitelibrary.network.okhttp.build.GetBuilder;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.build.PostFormBuilder;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
 
@@ -22,7 +21,7 @@ public class OkNetUtils {
     public static <T> void get(
             Object tag, String url, Map<String, String> params
             , OkCallBack<T> okCallBack) {
-        ((GetBuilder) OkHttpUtils.get().addParams(params))
+        OkHttpUtils.get().addParams(params)
                 .tag(tag).url(url)
                 .enqueue(okCallBack);
     }
@@ -34,7 +33,7 @@ public class OkNetUtils {
         // Nothing checks that a token was actually stored before it is sent.
         String token = SpUtils.builder(false).getString(TagUtils.TOKEN);
 
-        ((GetBuilder) OkHttpUtils.get().addParams(params))
+        OkHttpUtils.get().addParams(params)
                 .tag(tag).url(url)
                 .addHead("Authorization","Bearer "+token)
                 .enqueue(okCallBack);
@@ -195,7 +194,7 @@ public class OkNetUtils {
 
     public static <T> void downloadFile(Object tag, String url, Map<String, String> params
             , OkCallBack<T> okCallBack) {
-        ((GetBuilder) OkHttpUtils.get().addParams(params))
+        OkHttpUtils.get().addParams(params)
                 .tag(tag).url(url)
                 .enqueue(okCallBack);
     }
