@@ -15,9 +15,8 @@ public class GlideImageLoader extends ImageLoader {
 
     @Override
     public void displayImage(Context context, Object path, ImageView imageView) {
-        RequestOptions requestOptions=new RequestOptions();
         // Glide is bound to the ImageView's context, not to the context argument.
-        Glide.with(imageView.getContext()).load(path).apply(requestOptions).into(imageView);
+        Glide.with(imageView.getContext()).load(path).apply(new RequestOptions()).into(imageView);
 
     }
 }
