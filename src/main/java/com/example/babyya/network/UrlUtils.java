@@ -10,8 +10,8 @@ public class UrlUtils {
         /**
          * Only shop uses this second host; every other endpoint uses baseUri.
          */
-        private static String baseUri2 = System.getProperty("babyya.api2", "https://v2.api.haodanku.com");
-        public static String shop = baseUri2+"/itemlist";
+        private static String shopBaseUri = System.getProperty("babyya.api2", "https://v2.api.haodanku.com");
+        public static String shop = shopBaseUri+"/itemlist";
         /**
          * Holds the same path as shop but without any host.
          */
