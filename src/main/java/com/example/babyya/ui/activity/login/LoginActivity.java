@@ -368,7 +368,7 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
         // The dialog is built once, with the text of the first agreement received. Later setdeals
         // calls update dealsbean but show the same dialog text again.
         if (dialogExit == null) {
-            dialogExit = ((DialogUtils) DialogUtils.builder()
+            dialogExit = DialogUtils.builder()
                     .setContentView(R.layout.dialog_xieyi)  //设置视图
                     .setOnClickListener(this)  //设置监听事件
                     .setAnim(WindowAnimStyle.left_anim_window)
@@ -376,7 +376,7 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
                     .setTextView(R.id.tv_content, "" + Html.fromHtml(bean.content), false)
                     .setTextView(R.id.dialog_sure, "确定", true)
                     .setTextView(R.id.dialog_clear, "取消", true)
-            ).setSplace(0.8f, 0.6f, Gravity.CENTER);
+                    .setSplace(0.8f, 0.6f, Gravity.CENTER);
         }
 
         dialogExit.show();

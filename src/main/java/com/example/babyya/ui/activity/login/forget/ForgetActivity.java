@@ -42,7 +42,7 @@ public class ForgetActivity extends MvpActivity<ActivityForgetPasswordBinding, F
                 break;
             case R.id.btn_submit: {
                 String phone = mDataBinding.etForgetPhone.getText().toString().trim();
-                String code = mDataBinding.etForgetCode.getText().toString().trim().trim();
+                String code = mDataBinding.etForgetCode.getText().toString().trim();
                 String new_password = mDataBinding.etNewPassword.getText().toString().trim();
                 String new_password_again = mDataBinding.etSubmitPassword.getText().toString().trim();
                 if (TextUtils.isNullorEmpty(phone) || TextUtils.isNullorEmpty(code) || TextUtils.isNullorEmpty(new_password) || TextUtils.isNullorEmpty(new_password_again)) {
