@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import cn.sharesdk.framework.Platform;
@@ -117,7 +118,7 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
                 String phone = mDataBinding.etLoginPhonenumber.getText().toString().trim();
                 String password = mDataBinding.etLoginPassword.getText().toString().trim();
                 if (TextUtils.isNullorEmpty(phone) || TextUtils.isNullorEmpty(password)) {
-                    ToastUtils.show("请填写完整信息", 60, 17, -2, -2);
+                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     break;
                 }
                 HashMap<String, String> map = new HashMap<>();
@@ -140,7 +141,7 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
                 // The invite code is the only optional field. Mismatched passwords get the same
                 // "fill in everything" toast as blank fields.
                 if (TextUtils.isNullorEmpty(phone_register) || TextUtils.isNullorEmpty(code_register) || TextUtils.isNullorEmpty(password_register) || TextUtils.isNullorEmpty(submit_register) || !password_register.equals(submit_register)) {
-                    ToastUtils.show("请填写完整信息", 60, 17, -2, -2);
+                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     break;
                 }
                 HashMap<String, String> registerMap = new HashMap<>();
@@ -213,7 +214,7 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
                 // soon as the request is sent, without waiting for the server reply.
                 myHandler = new MyHandler();
                 if (mDataBinding.etRegisterPhonenumber.getText().toString().length() != 11) {
-                    ToastUtils.show("请输入正确的手机号", 60, 17, -2, -2);
+                    ToastUtils.show("请输入正确的手机号", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     break;
                 }
                 sendyanzhengma();

@@ -1,6 +1,8 @@
 package com.example.babyya.ui.activity.login;
 
 import android.util.Log;
+import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.babyya.bean.DealsBean;
 import com.example.babyya.bean.base.BaseBean;
@@ -33,7 +35,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.UiView> implemen
         OkNetUtils.get(mView.getContext(), UrlUtils.send_code, map, new OkCallBack<BaseBean<CodeBean.DataBean>>() {
             @Override
             public void onSuccess(BaseBean<CodeBean.DataBean> bean) throws Exception {
-                ToastUtils.show(bean.getMessage(), 60, 17, -2, -2);
+                ToastUtils.show(bean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
                 mView.setcode(bean.getT());
 
@@ -53,7 +55,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.UiView> implemen
             @Override
             public void onSuccess(BaseBean<RegisterBean.DataBean> bean) throws Exception {
 
-                ToastUtils.show(bean.getMessage(), 60, 17, -2, -2);
+                ToastUtils.show(bean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // The view is updated only on status "200"; other statuses leave the registration
                 // panel open.
                 if ("200".equals(bean.getStatus())){
@@ -100,7 +102,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.UiView> implemen
         OkNetUtils.postForm(mView.getContext(), UrlUtils.third_login, map, new OkCallBack<BaseBean<ThirdLoginBean.DataBean>>() {
             @Override
             public void onSuccess(BaseBean<ThirdLoginBean.DataBean> bean) throws Exception {
-                ToastUtils.show(bean.getMessage(), 60, 17, -2, -2);
+                ToastUtils.show(bean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // "200" logs the user in directly. Every other status goes to the view, which acts
                 // only on 5001.
                 if ("200".equals(bean.getStatus())) {

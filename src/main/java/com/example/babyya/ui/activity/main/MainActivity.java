@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.example.babyya.R;
 import com.example.babyya.bean.infor.InfoBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityMainBinding;
 import com.example.babyya.ui.activity.login.LoginActivity;
 import com.example.babyya.ui.fragment.home.HomeFragment;
@@ -117,7 +118,7 @@ public class MainActivity extends MvpActivity<ActivityMainBinding, BasePresenter
     @Override
     protected void receiveEventBus(BaseEvent data) {
         super.receiveEventBus(data);
-        if (data.getCode() == 1005) {
+        if (data.getCode() == EventConstans.SHOPTOMAIN) {
             relaceFragment(0);
         }
     }

@@ -2,7 +2,9 @@ package com.example.babyya.ui.activity.login.forget;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
@@ -46,7 +48,7 @@ public class ForgetActivity extends MvpActivity<ActivityForgetPasswordBinding, F
                 String new_password = mDataBinding.etNewPassword.getText().toString().trim();
                 String new_password_again = mDataBinding.etSubmitPassword.getText().toString().trim();
                 if (TextUtils.isNullorEmpty(phone) || TextUtils.isNullorEmpty(code) || TextUtils.isNullorEmpty(new_password) || TextUtils.isNullorEmpty(new_password_again)) {
-                    ToastUtils.show((String) getResources().getText(R.string.complete_information), 60, 17, -2, -2);
+                    ToastUtils.show((String) getResources().getText(R.string.complete_information), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 } else {
                     HashMap<String, String> params = new HashMap<>();
                     params.put("mobile",phone);
@@ -63,7 +65,7 @@ public class ForgetActivity extends MvpActivity<ActivityForgetPasswordBinding, F
                     sendyanzhengma();
                     myHandler.sendEmptyMessage(0);
                 } else {
-                    ToastUtils.show("请输入正确的手机号", 60, 17, -2, -2);
+                    ToastUtils.show("请输入正确的手机号", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.example.babyya.ui.activity.login.forget;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.code.CodeBean;
@@ -24,7 +25,7 @@ public class ForgetPasswordPresenter  extends BasePresenter<ForgetPasswordContra
         OkNetUtils.get(mView.getContext(), UrlUtils.send_code, map, new OkCallBack<BaseBean<CodeBean.DataBean>>() {
             @Override
             public void onSuccess(BaseBean<CodeBean.DataBean> response) throws Exception {
-                ToastUtils.show(response.getMessage(), 60, Gravity.CENTER,-2,-2);
+                ToastUtils.show(response.getMessage(), 60, Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 if ("200".equals(response.getStatus())){
                     mView.setcode(response.getT());
                 }
@@ -42,7 +43,7 @@ public class ForgetPasswordPresenter  extends BasePresenter<ForgetPasswordContra
         OkNetUtils.postForm(mView.getContext(), UrlUtils.forget, params, new OkCallBack<BaseBean<RegisterBean.DataBean>>() {
             @Override
             public void onSuccess(BaseBean<RegisterBean.DataBean> response) throws Exception {
-                ToastUtils.show(response.getMessage(),60,Gravity.CENTER,-2,-2);
+                ToastUtils.show(response.getMessage(),60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 if ("200".equals(response.getStatus())){
                     mView.setforgetpassword(response.getT());
                 }
