@@ -266,10 +266,10 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
     }
 
     @Override
-    public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+    public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
         // Adds the stored userTags to the map; it is used only in the log line below.
         hashMap.put("userTags", platform.getDb().get("userTags"));
-        Log.e("SDK+", " SdkTagsMainActivity platform: " + platform + " i: " + i + " hashMap " + hashMap);
+        Log.e("SDK+", " SdkTagsMainActivity platform: " + platform + " action: " + action + " hashMap " + hashMap);
         HashMap<String, String> map = new HashMap<>();
         map.put("type", type);
         // If the platform returns no "unionid", a null value is sent.
@@ -279,13 +279,13 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
     }
 
     @Override
-    public void onError(Platform platform, int i, Throwable throwable) {
-        Log.e("SDK+", " SdkTagsMainActivity onError platform: " + platform + " i: " + i + " throwable " + throwable.getMessage());
+    public void onError(Platform platform, int action, Throwable throwable) {
+        Log.e("SDK+", " SdkTagsMainActivity onError platform: " + platform + " action: " + action + " throwable " + throwable.getMessage());
     }
 
     @Override
-    public void onCancel(Platform platform, int i) {
-        Log.e("SDK+", " SdkTagsMainActivity onCancel platform: " + platform + " i: " + i);
+    public void onCancel(Platform platform, int action) {
+        Log.e("SDK+", " SdkTagsMainActivity onCancel platform: " + platform + " action: " + action);
     }
 
     @Override

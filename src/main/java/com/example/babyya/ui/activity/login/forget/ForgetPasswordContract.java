@@ -13,13 +13,13 @@ public class ForgetPasswordContract {
 
         void setforgetpassword(RegisterBean.DataBean forgetpassword);
 
-        void setcode(CodeBean.DataBean forgetpassword);
+        void setcode(CodeBean.DataBean code);
     }
 
     public interface Presenter extends IBasePresenter<ForgetPasswordContract.UiView> {
 
         void postForgetPassword(HashMap<String,String> params);
 
-        void postyanzhengma(String params);
+        void postyanzhengma(String phone);
     }
 }

@@ -18,9 +18,9 @@ import java.util.Map;
 public class ForgetPasswordPresenter  extends BasePresenter<ForgetPasswordContract.UiView> implements ForgetPasswordContract.Presenter{
 
     @Override
-    public void postyanzhengma(String params) {
+    public void postyanzhengma(String phone) {
         Map<String,String>map = new HashMap<>();
-        map.put("mobile",params);
+        map.put("mobile",phone);
         map.put("type","forget");
         OkNetUtils.get(mView.getContext(), UrlUtils.send_code, map, new OkCallBack<BaseBean<CodeBean.DataBean>>() {
             @Override
