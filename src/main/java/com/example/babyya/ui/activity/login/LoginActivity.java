@@ -314,12 +314,12 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
         MobSDK.submitPolicyGrantResult(granted, new OperationCallback<Void>() {
             @Override
             public void onComplete(Void data) {
-                Log.e("隐私协议授权结果提交：成功", "dsaf");
+                Log.e("隐私协议授权结果提交：成功", "submitPolicyGrantResult");
             }
 
             @Override
             public void onFailure(Throwable t) {
-                Log.e("隐私协议授权结果提交：失败", "dsaf");
+                Log.e("隐私协议授权结果提交：失败", "submitPolicyGrantResult");
             }
         });
     }
