@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import cn.sharesdk.framework.Platform;
@@ -117,7 +118,7 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
                 String phone = mDataBinding.etLoginPhonenumber.getText().toString().trim();
                 String password = mDataBinding.etLoginPassword.getText().toString().trim();
                 if (TextUtils.isNullorEmpty(phone) || TextUtils.isNullorEmpty(password)) {
-                    ToastUtils.show("请填写完整信息", 60, 17, -2, -2);
+                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     break;
                 }
                 HashMap<String, String> map = new HashMap<>();
@@ -140,7 +141,7 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
                 // The invite code is the only optional field. Mismatched passwords get the same
                 // "fill in everything" toast as blank fields.
                 if (TextUtils.isNullorEmpty(phone_register) || TextUtils.isNullorEmpty(code_register) || TextUtils.isNullorEmpty(password_register) || TextUtils.isNullorEmpty(submit_register) || !password_register.equals(submit_register)) {
-                    ToastUtils.show("请填写完整信息", 60, 17, -2, -2);
+                    ToastUtils.show("请填写完整信息", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     break;
                 }
                 HashMap<String, String> registerMap = new HashMap<>();
@@ -213,7 +214,7 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
                 // soon as the request is sent, without waiting for the server reply.
                 myHandler = new MyHandler();
                 if (mDataBinding.etRegisterPhonenumber.getText().toString().length() != 11) {
-                    ToastUtils.show("请输入正确的手机号", 60, 17, -2, -2);
+                    ToastUtils.show("请输入正确的手机号", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     break;
                 }
                 sendyanzhengma();
@@ -265,10 +266,10 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
     }
 
     @Override
-    public void onComplete(Platform platform, int i, HashMap<String, Object> hashMap) {
+    public void onComplete(Platform platform, int action, HashMap<String, Object> hashMap) {
         // Adds the stored userTags to the map; it is used only in the log line below.
         hashMap.put("userTags", platform.getDb().get("userTags"));
-        Log.e("SDK+", " SdkTagsMainActivity platform: " + platform + " i: " + i + " hashMap " + hashMap);
+        Log.e("SDK+", " SdkTagsMainActivity platform: " + platform + " action: " + action + " hashMap " + hashMap);
         HashMap<String, String> map = new HashMap<>();
         map.put("type", type);
         // If the platform returns no "unionid", a null value is sent.
@@ -278,13 +279,13 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
     }
 
     @Override
-    public void onError(Platform platform, int i, Throwable throwable) {
-        Log.e("SDK+", " SdkTagsMainActivity onError platform: " + platform + " i: " + i + " throwable " + throwable.getMessage());
+    public void onError(Platform platform, int action, Throwable throwable) {
+        Log.e("SDK+", " SdkTagsMainActivity onError platform: " + platform + " action: " + action + " throwable " + throwable.getMessage());
     }
 
     @Override
-    public void onCancel(Platform platform, int i) {
-        Log.e("SDK+", " SdkTagsMainActivity onCancel platform: " + platform + " i: " + i);
+    public void onCancel(Platform platform, int action) {
+        Log.e("SDK+", " SdkTagsMainActivity onCancel platform: " + platform + " action: " + action);
     }
 
     @Override
@@ -313,12 +314,12 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
         MobSDK.submitPolicyGrantResult(granted, new OperationCallback<Void>() {
             @Override
             public void onComplete(Void data) {
-                Log.e("隐私协议授权结果提交：成功", "dsaf");
+                Log.e("隐私协议授权结果提交：成功", "submitPolicyGrantResult");
             }
 
             @Override
             public void onFailure(Throwable t) {
-                Log.e("隐私协议授权结果提交：失败", "dsaf");
+                Log.e("隐私协议授权结果提交：失败", "submitPolicyGrantResult");
             }
         });
     }
@@ -368,7 +369,7 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
         // The dialog is built once, with the text of the first agreement received. Later setdeals
         // calls update dealsbean but show the same dialog text again.
         if (dialogExit == null) {
-            dialogExit = ((DialogUtils) DialogUtils.builder()
+            dialogExit = DialogUtils.builder()
                     .setContentView(R.layout.dialog_xieyi)  //设置视图
                     .setOnClickListener(this)  //设置监听事件
                     .setAnim(WindowAnimStyle.left_anim_window)
@@ -376,7 +377,7 @@ public class LoginActivity extends MvpActivity<ActivityLoginBinding,LoginPresent
                     .setTextView(R.id.tv_content, "" + Html.fromHtml(bean.content), false)
                     .setTextView(R.id.dialog_sure, "确定", true)
                     .setTextView(R.id.dialog_clear, "取消", true)
-            ).setSplace(0.8f, 0.6f, Gravity.CENTER);
+                    .setSplace(0.8f, 0.6f, Gravity.CENTER);
         }
 
         dialogExit.show();
