@@ -56,7 +56,7 @@ public class HomeFragment extends MvpFragment<FragHomeBinding, FragHomePresenter
 
     @Override
     protected void initView() {
-        ((FragHomePresenter) mPresenter).getbanner();    //获取轮播图数据
+        mPresenter.getbanner();    //获取轮播图数据
         final RecyclerView.RecycledViewPool recycledViewPool = new RecyclerView.RecycledViewPool();
         virtualLayoutManager = new VirtualLayoutManager(getContext());    //使用VirtualLayoutManager
         mDataBinding.recycleview.setLayoutManager(virtualLayoutManager);

@@ -21,7 +21,6 @@ import com.zhouwei.mzbanner.MZBannerView;
 import com.zhouwei.mzbanner.holder.MZHolderCreator;
 import com.zhouwei.mzbanner.holder.MZViewHolder;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -60,8 +59,7 @@ public class HomeThreeAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.
                     if (list.get(i).series_count == 0){
                         //单个视频
                         Intent intent = new Intent(context, VideoListActivity.class);
-                        // The cast throws ClassCastException if ChildrenBean is not Serializable.
-                        intent.putExtra("videoinfo", (Serializable) list.get(i));
+                        intent.putExtra("videoinfo", list.get(i));
                         // Appending "" turns the numeric id into a String extra, e.g. 12 becomes
                         // "12".
                         intent.putExtra("category_id", list.get(i).id + "");
@@ -69,7 +67,7 @@ public class HomeThreeAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.
                     }else{
                         //  系列视频
                         Intent intent = new Intent(context, XilieListNewActivity.class);
-                        intent.putExtra("videoinfo", (Serializable) list.get(i));
+                        intent.putExtra("videoinfo", list.get(i));
                         intent.putExtra("category_id", list.get(i).id + "");
                         context.startActivity(intent);
                     }
@@ -115,8 +113,8 @@ public class HomeThreeAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.
         public View createView(Context context) {
             // 返回页面布局
             View view = LayoutInflater.from(context).inflate(R.layout.remote_banner_item, null);
-            mImageView = (ImageView) view.findViewById(R.id.remote_item_image);
-            mBannerText = (TextView) view.findViewById(R.id.banner_text1);
+            mImageView = view.findViewById(R.id.remote_item_image);
+            mBannerText = view.findViewById(R.id.banner_text1);
 
             return view;
         }
