@@ -57,7 +57,6 @@ public class HomeFragment extends MvpFragment<FragHomeBinding, FragHomePresenter
     @Override
     protected void initView() {
         mPresenter.getbanner();    //获取轮播图数据
-        final RecyclerView.RecycledViewPool recycledViewPool = new RecyclerView.RecycledViewPool();
         virtualLayoutManager = new VirtualLayoutManager(getContext());    //使用VirtualLayoutManager
         mDataBinding.recycleview.setLayoutManager(virtualLayoutManager);
         vlayoutAdapter = new VlayoutAdapter(virtualLayoutManager);

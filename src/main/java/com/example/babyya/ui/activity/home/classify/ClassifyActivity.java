@@ -126,9 +126,7 @@ public class ClassifyActivity extends MvpActivity<ActivityClassifyBinding, Class
 
     @Override
     protected void onClickUtils(View v) {
-        // This local id shadows the field holding the intent extra.
-        int id = v.getId();
-        if (id == R.id.left_img) {
+        if (v.getId() == R.id.left_img) {
            finish();
         }
     }

@@ -16,9 +16,6 @@ import com.example.babyya.ui.mvp.MvpActivity;
  */
 public class MessageDetailsActivity extends MvpActivity<ActivityMessagedetailsBinding, MessageDetailsPresenter> implements MessageDetailsContract.UiView {
 
-
-    private VideoCategoryBean.DataBean.ChildrenBean obtain;
-
     @Override
     protected void initView() {
         // The "mycollectactivity" extra decides how the "videoinfo" extra is read. Any other or

@@ -28,8 +28,7 @@ public class HomeFiveAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.D
 
     @Override
     protected void onData(BindHolder holder, final int position, List<VideoCategoryBean.DataBean.ChildrenBean> dataBean) {
-        boolean d1 = holder.getBinding() instanceof HomeFiveAdapterBinding;
-        if (d1) {
+        if (holder.getBinding() instanceof HomeFiveAdapterBinding) {
             HomeFiveAdapterBinding binding = (HomeFiveAdapterBinding) holder.getBinding();
 
             LinearLayoutManager layoutManager2 = new LinearLayoutManager(binding.recyclerView.getContext());
@@ -48,8 +47,7 @@ public class HomeFiveAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.D
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     /**

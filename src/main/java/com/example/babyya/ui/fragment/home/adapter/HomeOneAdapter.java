@@ -27,8 +27,7 @@ public class HomeOneAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.Da
 
     @Override
     protected void onData(BindHolder holder, final int position, List<VideoCategoryBean.DataBean> dataBean) {
-        boolean d1 = holder.getBinding() instanceof BaseRecyclerviewBinding;
-        if (d1) {
+        if (holder.getBinding() instanceof BaseRecyclerviewBinding) {
             BaseRecyclerviewBinding binding = (BaseRecyclerviewBinding) holder.getBinding();
 
             LinearLayoutManager layoutManager2 = new LinearLayoutManager(binding.recyclerView.getContext());

@@ -29,8 +29,7 @@ public class HomeSixAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.Da
 
     @Override
     protected void onData(BindHolder holder, final int position, List<VideoCategoryBean.DataBean.ChildrenBean> dataBean) {
-        boolean d1 = holder.getBinding() instanceof HomeSixAdapterBinding;
-        if (d1) {
+        if (holder.getBinding() instanceof HomeSixAdapterBinding) {
             HomeSixAdapterBinding binding = (HomeSixAdapterBinding) holder.getBinding();
 
             // Three columns, matching the three-column GridLayoutHelper below; eight items fill
@@ -49,8 +48,7 @@ public class HomeSixAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.Da
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        GridLayoutHelper layoutHelper = new GridLayoutHelper(3);
-        return layoutHelper;
+        return new GridLayoutHelper(3);
     }
 
     /**

@@ -44,8 +44,7 @@ public class HomeThreeAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.
 
     @Override
     protected void onData(BindHolder holder, final int position, List<VideoCategoryBean.DataBean.ChildrenBean> list) {
-        boolean d1 = holder.getBinding() instanceof HomeThreeAdapterBinding;
-        if (d1) {
+        if (holder.getBinding() instanceof HomeThreeAdapterBinding) {
             HomeThreeAdapterBinding binding = (HomeThreeAdapterBinding) holder.getBinding();
 
             // No page indicator is shown.
@@ -85,8 +84,7 @@ public class HomeThreeAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     /**

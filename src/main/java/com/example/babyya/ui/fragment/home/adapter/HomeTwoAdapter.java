@@ -28,8 +28,7 @@ public class HomeTwoAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.Da
 
     @Override
     protected void onData(BindHolder holder, final int position, List<VideoCategoryBean.DataBean.ChildrenBean> dataBean) {
-        boolean d1 = holder.getBinding() instanceof HomeTwoAdapterBinding;
-        if (d1) {
+        if (holder.getBinding() instanceof HomeTwoAdapterBinding) {
             HomeTwoAdapterBinding binding = (HomeTwoAdapterBinding) holder.getBinding();
 
             // Two columns, matching GridLayoutHelper(2) below; five items fill two full rows and
@@ -50,8 +49,7 @@ public class HomeTwoAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.Da
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        GridLayoutHelper layoutHelper = new GridLayoutHelper(2);
-        return layoutHelper;
+        return new GridLayoutHelper(2);
     }
 
     /**

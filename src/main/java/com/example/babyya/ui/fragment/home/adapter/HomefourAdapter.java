@@ -29,8 +29,7 @@ public class HomefourAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.D
 
     @Override
     protected void onData(BindHolder holder, final int position, List<VideoCategoryBean.DataBean.ChildrenBean> list) {
-        boolean d1 = holder.getBinding() instanceof HomeFourAdapterBinding;
-        if (d1) {
+        if (holder.getBinding() instanceof HomeFourAdapterBinding) {
             final HomeFourAdapterBinding binding = (HomeFourAdapterBinding) holder.getBinding();
 
             // Needs at least five entries; with fewer, get throws IndexOutOfBoundsException.
@@ -92,8 +91,7 @@ public class HomefourAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.D
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     /**

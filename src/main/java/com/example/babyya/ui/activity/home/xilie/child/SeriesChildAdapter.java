@@ -7,7 +7,6 @@ import com.example.babyya.bean.home.GetSeriesBean;
 import com.example.babyya.databinding.SeriesChildAdapterBinding;
 import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
-import com.lannevio.ywc.purewhitelibrary.network.imageload.ImageLoadWrapper;
 import com.lannevio.ywc.purewhitelibrary.network.imageload.ImageLoader;
 
 /**
@@ -24,10 +23,9 @@ public class SeriesChildAdapter extends BindAdapter<GetSeriesBean.DataBeanX.Data
         ViewDataBinding binding = holder.getBinding();
         // Rows whose binding is some other type are left as they are.
         if (binding instanceof SeriesChildAdapterBinding) {
-            ImageLoadWrapper imageLoadWrapper = ImageLoader.newInstance();
             SeriesChildAdapterBinding seriesChildAdapterBinding = (SeriesChildAdapterBinding) binding;
             // The image comes from the thumb field of the entry.
-            imageLoadWrapper.init(seriesChildAdapterBinding.img,t.thumb);
+            ImageLoader.newInstance().init(seriesChildAdapterBinding.img,t.thumb);
             seriesChildAdapterBinding.tvName.setText(t.name);
             // The count is videos_count followed by "集", so 12 shows as "12集".
             seriesChildAdapterBinding.tvCount.setText(t.videos_count+"集");

@@ -19,8 +19,6 @@ import com.lannevio.ywc.purewhitelibrary.adapter.ptr.callback.PtrLoadListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 
-import java.util.List;
-
 /**
  * One pager tab of series. Its pager position, as text, is the tag sent to the presenter.
  */
@@ -68,7 +66,6 @@ public class SeriesChildFragment extends MvpFragment<FragHomeChildBinding, Serie
             if (adapter instanceof SeriesChildAdapter) {
                 // The tapped item is only shown by name in a toast.
                 GetSeriesBean.DataBeanX.DataBean t = ((SeriesChildAdapter) adapter).obtainT(position);
-                Bundle bundle = new Bundle();
                 ToastUtils.show(t.name);
             }
         }
@@ -86,8 +83,6 @@ public class SeriesChildFragment extends MvpFragment<FragHomeChildBinding, Serie
         // A missing tag falls back to 0 and a missing title to "".
         position=bundle.getInt("get_series_tag",0);
         title=bundle.getString("get_series_title","");
-
-        List<GetSeriesBean.DataBeanX.DataBean> data= (List<GetSeriesBean.DataBeanX.DataBean>) bundle.getSerializable("get_series");
 
         adapter = new SeriesChildAdapter();
         adapter.setFullState(1);
