@@ -17,6 +17,7 @@ import com.example.babyya.R;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.home.BannerBean;
 import com.example.babyya.bean.home.VideoCategoryBean;
+import com.example.babyya.config.VlayoutType;
 import com.example.babyya.databinding.FragHomeBinding;
 import com.example.babyya.ui.activity.home.classify.ClassifyActivity;
 import com.example.babyya.ui.activity.home.xilienew.XilieListNewActivity;
@@ -65,23 +66,23 @@ public class HomeFragment extends MvpFragment<FragHomeBinding, FragHomePresenter
         // Sections are added in this order. getListAdapter returns this same list, which stays
         // null until initView runs.
         mList = new ArrayList<>();
-        final HomeOneAdapter oneAdapter = new HomeOneAdapter(0);
+        final HomeOneAdapter oneAdapter = new HomeOneAdapter(VlayoutType.home_one);
         oneAdapter.setOnItemListener(onItemListener);
         mList.add(oneAdapter);
-        final HomeTwoAdapter twoAdapter = new HomeTwoAdapter(1);
+        final HomeTwoAdapter twoAdapter = new HomeTwoAdapter(VlayoutType.home_two);
         twoAdapter.setOnItemListener(onItemListener);
         mList.add(twoAdapter);
-        final HomeThreeAdapter threeAdapter2 = new HomeThreeAdapter(getContext(), 2);
+        final HomeThreeAdapter threeAdapter2 = new HomeThreeAdapter(getContext(), VlayoutType.home_three);
         threeAdapter2.setOnItemListener(onItemListener);
         mList.add(threeAdapter2);
-        HomefourAdapter homefourAdapter = new HomefourAdapter(3);
+        HomefourAdapter homefourAdapter = new HomefourAdapter(VlayoutType.home_four);
         homefourAdapter.setOnItemListener(onItemListener);
         homefourAdapter.setItemClick(false);
         mList.add(homefourAdapter);
-        HomeFiveAdapter fiveAdapter = new HomeFiveAdapter(4);
+        HomeFiveAdapter fiveAdapter = new HomeFiveAdapter(VlayoutType.home_five);
         fiveAdapter.setOnItemListener(onItemListener);
         mList.add(fiveAdapter);
-        HomeSixAdapter sixAdapter = new HomeSixAdapter(5);
+        HomeSixAdapter sixAdapter = new HomeSixAdapter(VlayoutType.home_six);
         sixAdapter.setOnItemListener(onItemListener);
         mList.add(sixAdapter);
         vlayoutAdapter.setAdapters(mList);

@@ -2,7 +2,9 @@ package com.example.babyya.ui.activity.home.video;
 
 import android.text.Html;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -140,7 +142,7 @@ public class VideoInfoActivity extends MvpActivity<ActivityVideoInfoBinding, Vid
     @Override
     public void setcollectdata(BaseBean<CollectBean.DataBean> data) {
         showCollect(data.getT() != null ? "Y".equals(data.getT().is_collect) : !collected);
-        ToastUtils.show(data.getMessage(), 60, 17, -2, -2);
+        ToastUtils.show(data.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     private void showCollect(boolean collect) {

@@ -18,6 +18,7 @@ import com.example.babyya.ui.mvp.MvpActivity;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
 
@@ -84,7 +85,7 @@ public class XilieListNewActivity extends MvpActivity<ActivityBaseRecyclerviewBi
         series_id=childrenBean.id+"";
         Log.e("onPageClick+series_id: ",series_id);
         adapter = new SeriesChildAdapter();
-        adapter.setFullState(1);
+        adapter.setFullState(BindAdapter.FULL_LOADING);
         // Two columns and no divider, unlike the single-column tab list.
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(),2));
         mDataBinding.recyclerView.setAdapter(adapter);

@@ -15,6 +15,7 @@ import com.example.babyya.ui.mvp.MvpFragment;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.ptr.callback.PtrLoadListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
@@ -85,7 +86,7 @@ public class SeriesChildFragment extends MvpFragment<FragHomeChildBinding, Serie
         title=bundle.getString("get_series_title","");
 
         adapter = new SeriesChildAdapter();
-        adapter.setFullState(1);
+        adapter.setFullState(BindAdapter.FULL_LOADING);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         mDataBinding.recyclerView.setAdapter(adapter);
