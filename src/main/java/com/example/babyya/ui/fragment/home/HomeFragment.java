@@ -72,9 +72,9 @@ public class HomeFragment extends MvpFragment<FragHomeBinding, FragHomePresenter
         final HomeTwoAdapter twoAdapter = new HomeTwoAdapter(VlayoutType.home_two);
         twoAdapter.setOnItemListener(onItemListener);
         mList.add(twoAdapter);
-        final HomeThreeAdapter threeAdapter2 = new HomeThreeAdapter(getContext(), VlayoutType.home_three);
-        threeAdapter2.setOnItemListener(onItemListener);
-        mList.add(threeAdapter2);
+        final HomeThreeAdapter threeAdapter = new HomeThreeAdapter(getContext(), VlayoutType.home_three);
+        threeAdapter.setOnItemListener(onItemListener);
+        mList.add(threeAdapter);
         HomefourAdapter homefourAdapter = new HomefourAdapter(VlayoutType.home_four);
         homefourAdapter.setOnItemListener(onItemListener);
         homefourAdapter.setItemClick(false);
@@ -106,7 +106,7 @@ public class HomeFragment extends MvpFragment<FragHomeBinding, FragHomePresenter
 
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
-        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean tag) {
+        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLongClick) {
             // One listener serves every section. It picks the action by the adapter type reported
             // with the click, so each branch casts only after its own instanceof check.
             if (adapter instanceof HomeOneChildAdapter) {

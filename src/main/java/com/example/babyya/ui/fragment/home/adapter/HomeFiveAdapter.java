@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class HomeFiveAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.DataBean.ChildrenBean>> {
 
-    private int page;
+    private int viewType;
 
-    public HomeFiveAdapter(int page) {
-        this.page = page;
-        addLayout(page, R.layout.home_five_adapter);
+    public HomeFiveAdapter(int viewType) {
+        this.viewType = viewType;
+        addLayout(viewType, R.layout.home_five_adapter);
     }
 
     @Override
@@ -31,17 +31,17 @@ public class HomeFiveAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.D
         if (holder.getBinding() instanceof HomeFiveAdapterBinding) {
             HomeFiveAdapterBinding binding = (HomeFiveAdapterBinding) holder.getBinding();
 
-            LinearLayoutManager layoutManager2 = new LinearLayoutManager(binding.recyclerView.getContext());
-            layoutManager2.setOrientation(LinearLayoutManager.VERTICAL);
-            binding.recyclerView.setLayoutManager(layoutManager2);
-            HomeFiveChildAdapter adapter1 = new HomeFiveChildAdapter(dataBean);
-            binding.recyclerView.setAdapter(adapter1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(binding.recyclerView.getContext());
+            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+            binding.recyclerView.setLayoutManager(layoutManager);
+            HomeFiveChildAdapter childAdapter = new HomeFiveChildAdapter(dataBean);
+            binding.recyclerView.setAdapter(childAdapter);
             // Nested scrolling is off so the outer list does the scrolling, not the inner one.
             binding.recyclerView.setNestedScrollingEnabled(false);
             // The listener is copied only at bind time; one set later takes effect from the next
             // bind.
             if (onItemListener != null)
-                adapter1.setOnItemListener(onItemListener);
+                childAdapter.setOnItemListener(onItemListener);
         }
     }
 
@@ -51,12 +51,12 @@ public class HomeFiveAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.D
     }
 
     /**
-     * Every position returns the constructor's page, the same key given to addLayout, so all items
+     * Every position returns the constructor's viewType, the same key given to addLayout, so all items
      * use home_five_adapter.
      */
     @Override
     protected int obtianDataType(int p) {
-        return page;
+        return viewType;
     }
 
 }

@@ -18,11 +18,11 @@ import java.util.List;
  */
 public class HomeOneAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.DataBean>> {
 
-    private int page;
+    private int viewType;
 
-    public HomeOneAdapter(int page) {
-        this.page = page;
-        addLayout(page, R.layout.base_recyclerview);
+    public HomeOneAdapter(int viewType) {
+        this.viewType = viewType;
+        addLayout(viewType, R.layout.base_recyclerview);
     }
 
     @Override
@@ -30,17 +30,17 @@ public class HomeOneAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.Da
         if (holder.getBinding() instanceof BaseRecyclerviewBinding) {
             BaseRecyclerviewBinding binding = (BaseRecyclerviewBinding) holder.getBinding();
 
-            LinearLayoutManager layoutManager2 = new LinearLayoutManager(binding.recyclerView.getContext());
-            layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
-            binding.recyclerView.setLayoutManager(layoutManager2);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(binding.recyclerView.getContext());
+            layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+            binding.recyclerView.setLayoutManager(layoutManager);
             // The strip's own size does not change when the child adapter's contents change.
             binding.recyclerView.setHasFixedSize(true);
-            HomeOneChildAdapter adapter1 = new HomeOneChildAdapter(dataBean);
-            binding.recyclerView.setAdapter(adapter1);
+            HomeOneChildAdapter childAdapter = new HomeOneChildAdapter(dataBean);
+            binding.recyclerView.setAdapter(childAdapter);
             binding.recyclerView.setNestedScrollingEnabled(false);
             // Copied only at bind time; a listener set later applies from the next bind.
             if (onItemListener != null)
-                adapter1.setOnItemListener(onItemListener);
+                childAdapter.setOnItemListener(onItemListener);
         }
     }
 
@@ -50,12 +50,12 @@ public class HomeOneAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.Da
     }
 
     /**
-     * Every position returns page, the same key given to addLayout, so the item uses
+     * Every position returns viewType, the same key given to addLayout, so the item uses
      * base_recyclerview.
      */
     @Override
     protected int obtianDataType(int p) {
-        return page;
+        return viewType;
     }
 
     /**

@@ -20,11 +20,11 @@ import java.util.List;
  */
 public class HomeSixAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.DataBean.ChildrenBean>> {
 
-    private int page;
+    private int viewType;
 
-    public HomeSixAdapter(int page) {
-        this.page = page;
-        addLayout(page, R.layout.home_six_adapter);
+    public HomeSixAdapter(int viewType) {
+        this.viewType = viewType;
+        addLayout(viewType, R.layout.home_six_adapter);
     }
 
     @Override
@@ -34,15 +34,15 @@ public class HomeSixAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.Da
 
             // Three columns, matching the three-column GridLayoutHelper below; eight items fill
             // two full rows and two cells of a third.
-            GridLayoutManager layoutManager2 = new GridLayoutManager(binding.recyclerView.getContext(), 3);
-            layoutManager2.setOrientation(RecyclerView.VERTICAL);
-            binding.recyclerView.setLayoutManager(layoutManager2);
-            HomeSixChildAdapter adapter1 = new HomeSixChildAdapter(dataBean);
-            binding.recyclerView.setAdapter(adapter1);
+            GridLayoutManager layoutManager = new GridLayoutManager(binding.recyclerView.getContext(), 3);
+            layoutManager.setOrientation(RecyclerView.VERTICAL);
+            binding.recyclerView.setLayoutManager(layoutManager);
+            HomeSixChildAdapter childAdapter = new HomeSixChildAdapter(dataBean);
+            binding.recyclerView.setAdapter(childAdapter);
             // Nested scrolling is off so the outer list does the scrolling.
             binding.recyclerView.setNestedScrollingEnabled(false);
             if (onItemListener != null)
-                adapter1.setOnItemListener(onItemListener);
+                childAdapter.setOnItemListener(onItemListener);
         }
     }
 
@@ -52,12 +52,12 @@ public class HomeSixAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.Da
     }
 
     /**
-     * Every position returns page, the same key given to addLayout, so all items use
+     * Every position returns viewType, the same key given to addLayout, so all items use
      * home_six_adapter.
      */
     @Override
     protected int obtianDataType(int p) {
-        return page;
+        return viewType;
     }
 
 }

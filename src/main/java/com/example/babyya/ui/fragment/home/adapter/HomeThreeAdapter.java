@@ -29,17 +29,17 @@ import java.util.List;
  */
 public class HomeThreeAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.DataBean.ChildrenBean>> {
 
-    private int page;
+    private int viewType;
 
     private Context context;
 
     /**
      * context is kept to start the target screens from banner clicks.
      */
-    public HomeThreeAdapter(Context context, int page) {
-        this.page = page;
+    public HomeThreeAdapter(Context context, int viewType) {
+        this.viewType = viewType;
         this.context = context;
-        addLayout(page, R.layout.home_three_adapter);
+        addLayout(viewType, R.layout.home_three_adapter);
     }
 
     @Override
@@ -88,12 +88,12 @@ public class HomeThreeAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.
     }
 
     /**
-     * Every position returns page, the same key given to addLayout, so all items use
+     * Every position returns viewType, the same key given to addLayout, so all items use
      * home_three_adapter.
      */
     @Override
     protected int obtianDataType(int p) {
-        return page;
+        return viewType;
     }
 
     /**

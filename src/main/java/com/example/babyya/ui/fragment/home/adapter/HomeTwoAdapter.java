@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class HomeTwoAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.DataBean.ChildrenBean>> {
 
-    private int page;
+    private int viewType;
 
-    public HomeTwoAdapter(int page) {
-        this.page = page;
-        addLayout(page, R.layout.home_two_adapter);
+    public HomeTwoAdapter(int viewType) {
+        this.viewType = viewType;
+        addLayout(viewType, R.layout.home_two_adapter);
     }
 
     @Override
@@ -33,17 +33,17 @@ public class HomeTwoAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.Da
 
             // Two columns, matching GridLayoutHelper(2) below; five items fill two full rows and
             // one cell of a third.
-            GridLayoutManager layoutManager2 = new GridLayoutManager(binding.recyclerView.getContext(), 2);
-            layoutManager2.setOrientation(RecyclerView.VERTICAL);
-            binding.recyclerView.setLayoutManager(layoutManager2);
+            GridLayoutManager layoutManager = new GridLayoutManager(binding.recyclerView.getContext(), 2);
+            layoutManager.setOrientation(RecyclerView.VERTICAL);
+            binding.recyclerView.setLayoutManager(layoutManager);
             // The grid's own size does not change when the child adapter's contents change.
             binding.recyclerView.setHasFixedSize(true);
-            HomeTwoChildAdapter adapter1 = new HomeTwoChildAdapter(dataBean);
-            binding.recyclerView.setAdapter(adapter1);
+            HomeTwoChildAdapter childAdapter = new HomeTwoChildAdapter(dataBean);
+            binding.recyclerView.setAdapter(childAdapter);
             binding.recyclerView.setNestedScrollingEnabled(false);
             // Copied only at bind time; a listener set later applies from the next bind.
             if (onItemListener != null)
-                adapter1.setOnItemListener(onItemListener);
+                childAdapter.setOnItemListener(onItemListener);
         }
     }
 
@@ -53,12 +53,12 @@ public class HomeTwoAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.Da
     }
 
     /**
-     * Every position returns page, the same key given to addLayout, so all items use
+     * Every position returns viewType, the same key given to addLayout, so all items use
      * home_four_adapter's sibling home_two_adapter.
      */
     @Override
     protected int obtianDataType(int p) {
-        return page;
+        return viewType;
     }
 
 }

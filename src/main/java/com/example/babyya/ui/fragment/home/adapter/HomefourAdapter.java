@@ -20,11 +20,11 @@ import java.util.List;
 public class HomefourAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.DataBean.ChildrenBean>> {
 
 
-    private int page;
+    private int viewType;
 
-    public HomefourAdapter(int page) {
-        this.page = page;
-        addLayout(page, R.layout.home_four_adapter);
+    public HomefourAdapter(int viewType) {
+        this.viewType = viewType;
+        addLayout(viewType, R.layout.home_four_adapter);
     }
 
     @Override
@@ -95,12 +95,12 @@ public class HomefourAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.D
     }
 
     /**
-     * Every position returns page, the same key given to addLayout, so all items use
+     * Every position returns viewType, the same key given to addLayout, so all items use
      * home_four_adapter.
      */
     @Override
     protected int obtianDataType(int p) {
-        return page;
+        return viewType;
     }
 
 }
