@@ -21,16 +21,16 @@ public class DialogTwoAdapter extends BindAdapter<String> {
     }
 
     @Override
-    protected void onData(BindHolder holder, int position, String transModel, int type) {
+    protected void onData(BindHolder holder, int position, String text, int type) {
         ViewDataBinding binding = holder.getBinding();
         // Rows bound to some other layout are skipped rather than cast.
         if (binding instanceof AdapterDialogTwoBinding) {
-            initAdapterDialog((AdapterDialogTwoBinding) binding, position,transModel);
+            initAdapterDialog((AdapterDialogTwoBinding) binding, position,text);
         }
     }
 
-    private void initAdapterDialog(AdapterDialogTwoBinding binding, int position, String transModel) {
-        binding.dialogListText.setText(transModel);
+    private void initAdapterDialog(AdapterDialogTwoBinding binding, int position, String text) {
+        binding.dialogListText.setText(text);
         // Example: with 4 items, positions 0–2 show the line and position 3 hides it.
         binding.viewLine.setVisibility(position ==obtainDataCount()-1?View.GONE:View.VISIBLE);
     }

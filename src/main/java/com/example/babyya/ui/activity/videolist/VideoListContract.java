@@ -14,7 +14,7 @@ public class VideoListContract {
         /**
          * Called when a request has ended; the presenter passes that request's isFlush flag.
          */
-        void respon(boolean isSuccess);
+        void respon(boolean isFlush);
 
     }
 

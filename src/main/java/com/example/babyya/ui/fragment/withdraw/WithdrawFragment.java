@@ -42,16 +42,16 @@ public class WithdrawFragment extends MvpFragment<FragWithdrawBinding, WithdrawP
     @Override
     protected void initView() {
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        mDataBinding.reLeft.setLayoutManager(linearLayoutManager);
+        LinearLayoutManager leftLayoutManager = new LinearLayoutManager(getContext());
+        leftLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        mDataBinding.reLeft.setLayoutManager(leftLayoutManager);
         leftAdapter = new LeftAdapter(getContext());
         mDataBinding.reLeft.setAdapter(leftAdapter);
         leftAdapter.setAdapterChildClickListener(onItemChildListener);
 
-        LinearLayoutManager linearLayoutManagerr = new LinearLayoutManager(getContext());
-        linearLayoutManagerr.setOrientation(LinearLayoutManager.VERTICAL);
-        mDataBinding.reRight.setLayoutManager(linearLayoutManagerr);
+        LinearLayoutManager rightLayoutManager = new LinearLayoutManager(getContext());
+        rightLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        mDataBinding.reRight.setLayoutManager(rightLayoutManager);
         rightAdapter = new RightAdapter(getContext());
         mDataBinding.reRight.setAdapter(rightAdapter);
         rightAdapter.setOnItemListener(onItemListener);

@@ -20,12 +20,12 @@ public class WithdrawPresenter extends BasePresenter<WithdrawContract.UiView> im
                 // Status is compared as the string "200". Any other status leaves both lists
                 // untouched.
                 if ("200".equals(bean.getStatus())) {
-                    List<VideoCategoryBean.DataBean> mList = bean.getT();
+                    List<VideoCategoryBean.DataBean> categories = bean.getT();
                     // addData appends to whatever leftAdapter already holds.
-                    mView.getLeftAdapter().addData(mList);
+                    mView.getLeftAdapter().addData(categories);
                     //默认选中第一项
-                    if (mList != null && mList.size() > 0) {
-                        mView.setLeftFirstClick(mList.get(0));
+                    if (categories != null && categories.size() > 0) {
+                        mView.setLeftFirstClick(categories.get(0));
                     }
 
                 }

@@ -32,19 +32,19 @@ public class ClassifyActivity extends MvpActivity<ActivityClassifyBinding, Class
                 // Despite its name, unSelected true marks the highlighted entry, and after this
                 // loop only the clicked entry keeps it.
                 @Override
-                public void clickCallBack(VideoCategoryBean.DataBean obj) {
-                    //点击后给obj标记true,证明此项已经被点击过了
-                    obj.unSelected = true;
+                public void clickCallBack(VideoCategoryBean.DataBean category) {
+                    //点击后给category标记true,证明此项已经被点击过了
+                    category.unSelected = true;
                     for (VideoCategoryBean.DataBean dataBean : leftAdapter.obtainData()) {
-                        // Identity comparison works because obj is the same instance held in the
+                        // Identity comparison works because category is the same instance held in the
                         // adapter's data.
-                        if (dataBean != obj) {
+                        if (dataBean != category) {
                             dataBean.unSelected = false;
                         }
                     }
                     leftAdapter.notifyDataSetChanged();
                     //点击完左边,给右边添加数据
-                    mPresenter.getCategoryRightListData(obj.children);
+                    mPresenter.getCategoryRightListData(category.children);
                 }
             };
     private OnItemListener onItemListener = new OnItemListener() {
@@ -107,11 +107,11 @@ public class ClassifyActivity extends MvpActivity<ActivityClassifyBinding, Class
      * the right list.
      */
     @Override
-    public void setLeftFirstClick(VideoCategoryBean.DataBean obj) {
+    public void setLeftFirstClick(VideoCategoryBean.DataBean category) {
         //默认模拟选中项点击
-        obj.unSelected = true;
+        category.unSelected = true;
         leftAdapter.notifyDataSetChanged();
-        mPresenter.getCategoryRightListData(obj.children);
+        mPresenter.getCategoryRightListData(category.children);
     }
 
     @Override

@@ -19,24 +19,24 @@ import com.lannevio.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
  */
 public class LeftAdapter extends BindAdapter<VideoCategoryBean.DataBean> {
     @Override
-    protected void onData(BindHolder bindHolder, int position, VideoCategoryBean.DataBean obj, int viewType) {
+    protected void onData(BindHolder bindHolder, int position, VideoCategoryBean.DataBean dataBean, int viewType) {
         ViewDataBinding dataBinding = bindHolder.getBinding();
         if (dataBinding instanceof ItemCategoryLeftBinding) {
-            ItemCategoryLeftBinding lifeBinding = (ItemCategoryLeftBinding) dataBinding;
-            lifeBinding.tvItemCategoryLeft.setText(obj.name);
+            ItemCategoryLeftBinding leftBinding = (ItemCategoryLeftBinding) dataBinding;
+            leftBinding.tvItemCategoryLeft.setText(dataBean.name);
             //不同的背景色适配
-            if (obj.unSelected) {
-                lifeBinding.itemCategoryLl.setBackgroundResource(R.drawable.selector_category_left_selected);
-                lifeBinding.tvItemCategoryLeft.setTextColor(ContextCompat.getColor(context, R.color.write));
+            if (dataBean.unSelected) {
+                leftBinding.itemCategoryLl.setBackgroundResource(R.drawable.selector_category_left_selected);
+                leftBinding.tvItemCategoryLeft.setTextColor(ContextCompat.getColor(context, R.color.write));
             } else {
-                lifeBinding.itemCategoryLl.setBackgroundResource(R.drawable.selector_category_left_unselected);
-                lifeBinding.tvItemCategoryLeft.setTextColor(ContextCompat.getColor(context, R.color.wenzi));
+                leftBinding.itemCategoryLl.setBackgroundResource(R.drawable.selector_category_left_unselected);
+                leftBinding.tvItemCategoryLeft.setTextColor(ContextCompat.getColor(context, R.color.wenzi));
             }
             //点击监听事件,用以更改样式
-            lifeBinding.itemCategoryLl.setOnClickListener(new View.OnClickListener() {
+            leftBinding.itemCategoryLl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    linstener.clickCallBack(obj);
+                    linstener.clickCallBack(dataBean);
                 }
             });
         }

@@ -19,16 +19,16 @@ public class RightAdapter extends BindAdapter<VideoCategoryBean.DataBean.Childre
     private Context context;
 
     @Override
-    protected void onData(BindHolder bindHolder, int position, VideoCategoryBean.DataBean.ChildrenBean obj, int viewType) {
+    protected void onData(BindHolder bindHolder, int position, VideoCategoryBean.DataBean.ChildrenBean childrenBean, int viewType) {
         ViewDataBinding binding = bindHolder.getBinding();
 
         if(binding instanceof ItemCategoryRightBinding){
             ItemCategoryRightBinding rightBinding = (ItemCategoryRightBinding) binding;
 
-            Glide.with(context).load(obj.thumb).into(rightBinding.imgCategoryRight);
-            rightBinding.tvCategoryName.setText(obj.name);
+            Glide.with(context).load(childrenBean.thumb).into(rightBinding.imgCategoryRight);
+            rightBinding.tvCategoryName.setText(childrenBean.name);
           // INVISIBLE keeps the icon's space, so video and non-video rows share the same layout.
-          if(obj.type.equals("video")){
+          if(childrenBean.type.equals("video")){
               rightBinding.imgVidio.setVisibility(View.VISIBLE);
           }else {
               rightBinding.imgVidio.setVisibility(View.INVISIBLE);

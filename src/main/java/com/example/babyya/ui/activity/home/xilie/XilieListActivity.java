@@ -30,7 +30,7 @@ public class XilieListActivity extends MvpActivity<ActivityXilieListBinding, Xil
      * Selecting a tab grows its custom view and unselecting shrinks it back. Reselecting changes
      * nothing.
      */
-    private TabLayout.OnTabSelectedListener talayout = new TabLayout.OnTabSelectedListener() {
+    private TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(@NonNull TabLayout.Tab tab) {
             changeSelect(tab, true);
@@ -46,7 +46,7 @@ public class XilieListActivity extends MvpActivity<ActivityXilieListBinding, Xil
 
         }
     };
-    private List<GetSeriesBean.DataBeanX.DataBean> dataBean;
+    private List<GetSeriesBean.DataBeanX.DataBean> seriesList;
 
     /**
      * Both branches run a 200 ms animation: selecting scales 1.0 to 1.1, and unselecting scales
@@ -106,19 +106,19 @@ public class XilieListActivity extends MvpActivity<ActivityXilieListBinding, Xil
 
     @Override
     public void setget_series(List<GetSeriesBean.DataBeanX.DataBean> data) {
-        this.dataBean = data;
-        XiliePagerAdapter pagerAdapter = new XiliePagerAdapter(getSupportFragmentManager(), dataBean);
+        this.seriesList = data;
+        XiliePagerAdapter pagerAdapter = new XiliePagerAdapter(getSupportFragmentManager(), seriesList);
         mDataBinding.viewPager.setAdapter(pagerAdapter);
         // Keeps every page alive, so switching tabs never recreates fragments. With 5 series, all
         // 5 stay loaded.
-        mDataBinding.viewPager.setOffscreenPageLimit(dataBean.size());
+        mDataBinding.viewPager.setOffscreenPageLimit(seriesList.size());
         // setupWithViewPager rebuilds the tabs from the adapter, so custom views are set only
         // after this call.
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
-        mDataBinding.tabLayout.addOnTabSelectedListener(talayout);
-        // One tab exists per series, so getTabAt(i) matches dataBean.get(i).
-        for (int i = 0; i < dataBean.size(); i++) {
-            mDataBinding.tabLayout.getTabAt(i).setCustomView(addTabLayout(i, dataBean.get(i).name));
+        mDataBinding.tabLayout.addOnTabSelectedListener(onTabSelectedListener);
+        // One tab exists per series, so getTabAt(i) matches seriesList.get(i).
+        for (int i = 0; i < seriesList.size(); i++) {
+            mDataBinding.tabLayout.getTabAt(i).setCustomView(addTabLayout(i, seriesList.get(i).name));
         }
 
     }
@@ -144,6 +144,6 @@ public class XilieListActivity extends MvpActivity<ActivityXilieListBinding, Xil
     public void onDestroy() {
         super.onDestroy();
         // Detaches the tab listener added in setget_series.
-        mDataBinding.tabLayout.removeOnTabSelectedListener(talayout);
+        mDataBinding.tabLayout.removeOnTabSelectedListener(onTabSelectedListener);
     }
 }

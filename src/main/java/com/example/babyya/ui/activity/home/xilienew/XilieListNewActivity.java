@@ -27,7 +27,7 @@ import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
  * opens VideoListActivity.
  */
 public class XilieListNewActivity extends MvpActivity<ActivityBaseRecyclerviewBinding, XilieListNewPresenter> implements XilieListNewContract.UiView {
-    private String series_id;
+    private String categoryId;
     private SeriesChildAdapter adapter;
     private VideoCategoryBean.DataBean.ChildrenBean childrenBean;
     /**
@@ -38,24 +38,24 @@ public class XilieListNewActivity extends MvpActivity<ActivityBaseRecyclerviewBi
 
         @Override
         public void pullUp() {
-            mPresenter.obtianMessageList(series_id, false);
+            mPresenter.obtianMessageList(categoryId, false);
         }
 
         @Override
         public void loadAgain() {
-            mPresenter.obtianMessageList(series_id, false);
+            mPresenter.obtianMessageList(categoryId, false);
         }
     };
     private SwipLoadListener swipLoadListener = new SwipLoadListener() {
         @Override
         public void pullDown() {
-            mPresenter.obtianMessageList(series_id, true);
+            mPresenter.obtianMessageList(categoryId, true);
         }
     };
     private OnFullListener onFullListener = new OnFullListener() {
         @Override
         public void loadAgain() {
-            mPresenter.obtianMessageList(series_id, true);
+            mPresenter.obtianMessageList(categoryId, true);
         }
     };
     private OnItemListener onItemListener = new OnItemListener() {
@@ -82,8 +82,8 @@ public class XilieListNewActivity extends MvpActivity<ActivityBaseRecyclerviewBi
         childrenBean= (VideoCategoryBean.DataBean.ChildrenBean) getIntent().getSerializableExtra("videoinfo");
         mDataBinding.titleBarLayout.centerText.setText(childrenBean.name);
         // The id is sent unchanged, with no suffix, unlike the tab fragment's tag.
-        series_id=childrenBean.id+"";
-        Log.e("onPageClick+series_id: ",series_id);
+        categoryId=childrenBean.id+"";
+        Log.e("onPageClick+series_id: ",categoryId);
         adapter = new SeriesChildAdapter();
         adapter.setFullState(BindAdapter.FULL_LOADING);
         // Two columns and no divider, unlike the single-column tab list.
@@ -101,7 +101,7 @@ public class XilieListNewActivity extends MvpActivity<ActivityBaseRecyclerviewBi
     protected void initRquest() {
         super.initRquest();
         // The first request is a refresh, so paging starts at page 1.
-        mPresenter.obtianMessageList(series_id, true);
+        mPresenter.obtianMessageList(categoryId, true);
     }
 
     @Override

@@ -13,10 +13,10 @@ public class XilieListNewContract {
          * When isFlush is true, paging restarts at page 1. When it is false, the next page is
          * loaded.
          */
-        public void obtianMessageList(String series_id, boolean isFlush);
+        public void obtianMessageList(String categoryId, boolean isFlush);
     }
     public interface UiView extends IBaseUiView {
         SeriesChildAdapter getAdapter();
-        void respon(boolean b);
+        void respon(boolean isRefresh);
     }
 }

@@ -17,13 +17,13 @@ import java.util.Map;
  */
 public class XilieListNewPresenter extends BasePresenter<XilieListNewContract.UiView> implements XilieListNewContract.Presenter {
     @Override
-    public void obtianMessageList(String series_id, boolean isRefresh) {
+    public void obtianMessageList(String categoryId, boolean isRefresh) {
         if (isRefresh) {
             page = 1;
         }
         Map<String, String> params = new HashMap<>();
-        // series_id is sent as given, with nothing appended.
-        params.put("category_id", series_id);
+        // categoryId is sent as given, with nothing appended.
+        params.put("category_id", categoryId);
         params.put("page", page + "");
         OkNetUtils.get(mView.getContext(), UrlUtils.get_series, params, new OkCallBack<BaseBean<GetSeriesBean.DataBeanX >>() {
             @Override

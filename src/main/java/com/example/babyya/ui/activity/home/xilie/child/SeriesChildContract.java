@@ -17,6 +17,6 @@ public class SeriesChildContract {
         /**
          * Receives the refresh flag of the request that just finished.
          */
-        void respon(boolean b);
+        void respon(boolean isRefresh);
     }
 }
