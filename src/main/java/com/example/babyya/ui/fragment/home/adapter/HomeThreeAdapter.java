@@ -21,7 +21,6 @@ import com.zhouwei.mzbanner.MZBannerView;
 import com.zhouwei.mzbanner.holder.MZHolderCreator;
 import com.zhouwei.mzbanner.holder.MZViewHolder;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -30,23 +29,22 @@ import java.util.List;
  */
 public class HomeThreeAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.DataBean.ChildrenBean>> {
 
-    private int page;
+    private int viewType;
 
     private Context context;
 
     /**
      * context is kept to start the target screens from banner clicks.
      */
-    public HomeThreeAdapter(Context context, int page) {
-        this.page = page;
+    public HomeThreeAdapter(Context context, int viewType) {
+        this.viewType = viewType;
         this.context = context;
-        addLayout(page, R.layout.home_three_adapter);
+        addLayout(viewType, R.layout.home_three_adapter);
     }
 
     @Override
     protected void onData(BindHolder holder, final int position, List<VideoCategoryBean.DataBean.ChildrenBean> list) {
-        boolean d1 = holder.getBinding() instanceof HomeThreeAdapterBinding;
-        if (d1) {
+        if (holder.getBinding() instanceof HomeThreeAdapterBinding) {
             HomeThreeAdapterBinding binding = (HomeThreeAdapterBinding) holder.getBinding();
 
             // No page indicator is shown.
@@ -60,8 +58,7 @@ public class HomeThreeAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.
                     if (list.get(i).series_count == 0){
                         //单个视频
                         Intent intent = new Intent(context, VideoListActivity.class);
-                        // The cast throws ClassCastException if ChildrenBean is not Serializable.
-                        intent.putExtra("videoinfo", (Serializable) list.get(i));
+                        intent.putExtra("videoinfo", list.get(i));
                         // Appending "" turns the numeric id into a String extra, e.g. 12 becomes
                         // "12".
                         intent.putExtra("category_id", list.get(i).id + "");
@@ -69,7 +66,7 @@ public class HomeThreeAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.
                     }else{
                         //  系列视频
                         Intent intent = new Intent(context, XilieListNewActivity.class);
-                        intent.putExtra("videoinfo", (Serializable) list.get(i));
+                        intent.putExtra("videoinfo", list.get(i));
                         intent.putExtra("category_id", list.get(i).id + "");
                         context.startActivity(intent);
                     }
@@ -87,17 +84,16 @@ public class HomeThreeAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     /**
-     * Every position returns page, the same key given to addLayout, so all items use
+     * Every position returns viewType, the same key given to addLayout, so all items use
      * home_three_adapter.
      */
     @Override
     protected int obtianDataType(int p) {
-        return page;
+        return viewType;
     }
 
     /**
@@ -115,8 +111,8 @@ public class HomeThreeAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.
         public View createView(Context context) {
             // 返回页面布局
             View view = LayoutInflater.from(context).inflate(R.layout.remote_banner_item, null);
-            mImageView = (ImageView) view.findViewById(R.id.remote_item_image);
-            mBannerText = (TextView) view.findViewById(R.id.banner_text1);
+            mImageView = view.findViewById(R.id.remote_item_image);
+            mBannerText = view.findViewById(R.id.banner_text1);
 
             return view;
         }

@@ -20,17 +20,16 @@ import java.util.List;
 public class HomefourAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.DataBean.ChildrenBean>> {
 
 
-    private int page;
+    private int viewType;
 
-    public HomefourAdapter(int page) {
-        this.page = page;
-        addLayout(page, R.layout.home_four_adapter);
+    public HomefourAdapter(int viewType) {
+        this.viewType = viewType;
+        addLayout(viewType, R.layout.home_four_adapter);
     }
 
     @Override
     protected void onData(BindHolder holder, final int position, List<VideoCategoryBean.DataBean.ChildrenBean> list) {
-        boolean d1 = holder.getBinding() instanceof HomeFourAdapterBinding;
-        if (d1) {
+        if (holder.getBinding() instanceof HomeFourAdapterBinding) {
             final HomeFourAdapterBinding binding = (HomeFourAdapterBinding) holder.getBinding();
 
             // Needs at least five entries; with fewer, get throws IndexOutOfBoundsException.
@@ -92,17 +91,16 @@ public class HomefourAdapter extends VlayoutBindAdapter<List<VideoCategoryBean.D
 
     @Override
     public LayoutHelper onCreateLayoutHelper() {
-        LinearLayoutHelper layoutHelper = new LinearLayoutHelper();
-        return layoutHelper;
+        return new LinearLayoutHelper();
     }
 
     /**
-     * Every position returns page, the same key given to addLayout, so all items use
+     * Every position returns viewType, the same key given to addLayout, so all items use
      * home_four_adapter.
      */
     @Override
     protected int obtianDataType(int p) {
-        return page;
+        return viewType;
     }
 
 }

@@ -15,11 +15,10 @@ import com.example.babyya.ui.mvp.MvpFragment;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.ptr.callback.PtrLoadListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
-
-import java.util.List;
 
 /**
  * One pager tab of series. Its pager position, as text, is the tag sent to the presenter.
@@ -68,7 +67,6 @@ public class SeriesChildFragment extends MvpFragment<FragHomeChildBinding, Serie
             if (adapter instanceof SeriesChildAdapter) {
                 // The tapped item is only shown by name in a toast.
                 GetSeriesBean.DataBeanX.DataBean t = ((SeriesChildAdapter) adapter).obtainT(position);
-                Bundle bundle = new Bundle();
                 ToastUtils.show(t.name);
             }
         }
@@ -87,10 +85,8 @@ public class SeriesChildFragment extends MvpFragment<FragHomeChildBinding, Serie
         position=bundle.getInt("get_series_tag",0);
         title=bundle.getString("get_series_title","");
 
-        List<GetSeriesBean.DataBeanX.DataBean> data= (List<GetSeriesBean.DataBeanX.DataBean>) bundle.getSerializable("get_series");
-
         adapter = new SeriesChildAdapter();
-        adapter.setFullState(1);
+        adapter.setFullState(BindAdapter.FULL_LOADING);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBinding.recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         mDataBinding.recyclerView.setAdapter(adapter);
