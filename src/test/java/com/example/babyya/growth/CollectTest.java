@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 
 public class CollectTest extends GrowthTest {
     @Test
-    public void j60_listsCollectedVideos() {
+    public void listsCollectedVideos() {
         api("video/collect", "video_id", "2");
         RecyclerView list = openFromMe(R.id.ll_my_collect).findViewById(R.id.recycler_view);
         View row = row(list, 0);
@@ -24,7 +24,7 @@ public class CollectTest extends GrowthTest {
     }
 
     @Test
-    public void j61_playsCollectedVideo() {
+    public void playsCollectedVideo() {
         api("video/collect", "video_id", "3");
         RecyclerView list = openFromMe(R.id.ll_my_collect).findViewById(R.id.recycler_view);
         VideoInfoActivity video = open(row(list, 0));
@@ -32,7 +32,7 @@ public class CollectTest extends GrowthTest {
     }
 
     @Test
-    public void j62_listsWatchHistory() {
+    public void listsWatchHistory() {
         api("video/show", "video_id", "4");
         api("video/show", "video_id", "38");
         RecyclerView list = openFromMe(R.id.ll_played_videos).findViewById(R.id.recycler_view);
@@ -41,7 +41,7 @@ public class CollectTest extends GrowthTest {
     }
 
     @Test
-    public void j63_reopensWatchedVideoAndArticle() {
+    public void reopensWatchedVideoAndArticle() {
         api("video/show", "video_id", "5");
         api("video/show", "video_id", "39");
         Activity records = openFromMe(R.id.ll_played_videos);

@@ -76,13 +76,13 @@ public class DiaryTest extends GrowthTest {
     }
 
     @Test
-    public void j64_listsEntries() {
+    public void listsEntries() {
         entry("第一步");
         assertEquals("第一步", text(row(diary(), 0), R.id.tv_title));
     }
 
     @Test
-    public void j65_deletesEntry() {
+    public void deletesEntry() {
         entry("要删的");
         RecyclerView list = diary();
         click(row(list, 0).findViewById(R.id.ll_del));
@@ -93,7 +93,7 @@ public class DiaryTest extends GrowthTest {
     }
 
     @Test
-    public void j66j69_readsEntry() {
+    public void readsEntry() {
         entry("第一次叫妈妈");
         Activity info = open(row(diary(), 0));
         assertEquals("第一次叫妈妈", text(info.findViewById(R.id.title_bar_layout), R.id.center_text));
@@ -101,7 +101,7 @@ public class DiaryTest extends GrowthTest {
     }
 
     @Test
-    public void j67j70_editsEntryKeepingPhoto() {
+    public void editsEntryKeepingPhoto() {
         entry("旧标题");
         RecyclerView list = diary();
         Activity editor = open(row(list, 0).findViewById(R.id.item_ll_grown_edit));
@@ -115,7 +115,7 @@ public class DiaryTest extends GrowthTest {
     }
 
     @Test
-    public void j67j70_editsEntryWithNewPhoto() throws Exception {
+    public void editsEntryWithNewPhoto() throws Exception {
         entry("旧照片");
         RecyclerView list = diary();
         Activity editor = open(row(list, 0).findViewById(R.id.item_ll_grown_edit));
@@ -126,7 +126,7 @@ public class DiaryTest extends GrowthTest {
     }
 
     @Test
-    public void j68j70_writesEntryWithPhoto() throws Exception {
+    public void writesEntryWithPhoto() throws Exception {
         GrownDiaryActivity diary = openFromMe(R.id.ll_growth_diary);
         Activity editor = open(diary.findViewById(R.id.bt_confirm));
         type(editor.findViewById(R.id.et_title), "第一颗牙");

@@ -21,12 +21,12 @@ public class SeedTest extends GrowthTest {
     }
 
     @Test
-    public void j79j81_showsExchangeableSeeds() {
+    public void showsExchangeableSeeds() {
         tradeCash();
     }
 
     @Test
-    public void j82_exchangesSeedsForCash() {
+    public void exchangesSeedsForCash() {
         Activity trade = tradeCash();
         type(trade.findViewById(R.id.et_trade_count), "10");
         assertEquals("10", text(trade, R.id.et_trade_money));
@@ -40,7 +40,7 @@ public class SeedTest extends GrowthTest {
     }
 
     @Test
-    public void j80j83_listsExchangeRecords() {
+    public void listsExchangeRecords() {
         user.cash_seeds = 30;
         api("cash/seed/exchange", "exchange_number", "5");
         Activity records = open(openFromMe(R.id.ll_seeds_for).findViewById(R.id.tv_tread_record));
@@ -50,7 +50,7 @@ public class SeedTest extends GrowthTest {
     }
 
     @Test
-    public void j84_refusedVipCodeKeepsScreen() {
+    public void refusedVipCodeKeepsScreen() {
         Activity vip = openFromMe(R.id.ll_vip);
         View confirm = vip.findViewById(R.id.bt_trade_confirm);
         assertFalse(confirm.isEnabled());

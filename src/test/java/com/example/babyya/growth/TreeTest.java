@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class TreeTest extends GrowthTest {
     @Test
-    public void j71_showsTreeLevelAndExperience() {
+    public void showsTreeLevelAndExperience() {
         user.experience = 320;
         Activity tree = openFromMe(R.id.ll_member_center);
         assertEquals("320", text(tree, R.id.tv_experience));
@@ -34,7 +34,7 @@ public class TreeTest extends GrowthTest {
     }
 
     @Test
-    public void j72_opensMemberCentreWithProfile() {
+    public void opensMemberCentreWithProfile() {
         View vip = openFromMe(R.id.ll_member_center).findViewById(R.id.ll_treevip);
         Intent[] next = new Intent[1];
         await(() -> {
@@ -46,7 +46,7 @@ public class TreeTest extends GrowthTest {
     }
 
     @Test
-    public void j73j74_listsExperienceGains() {
+    public void listsExperienceGains() {
         api("video/show", "video_id", "6");
         Activity records = open(openFromMe(R.id.ll_member_center).findViewById(R.id.ll_tree_record));
         View row = row(records.findViewById(R.id.recycler_view), 0);
