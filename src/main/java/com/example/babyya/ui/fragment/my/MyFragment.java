@@ -202,7 +202,7 @@ public class MyFragment extends MvpFragment<FragMyBinding, FragMyPresenter> impl
         if (dialogExit == null) {
 
 
-            dialogExit = (DialogUtils) DialogUtils.builder()
+            dialogExit = DialogUtils.builder()
                     .setContentView(R.layout.dialog_one).setOnClickListener(this)
                     .setAnim(WindowAnimStyle.left_anim_window)
                     .buildDialog(getContext()).setTextView(R.id.dialog_content, "确定退出登录吗", false)

@@ -107,7 +107,7 @@ public class BankCardActivity extends MvpActivity<ActivityBankcardBinding, BankC
             if (adapter instanceof BankCardAdapter) {
                 // The clicked row is kept in bankListBean because the unbind dialog's confirm
                 // button reads it later.
-                bankListBean = (BankCardBean.DataBean.BankListBean) ((BankCardAdapter) adapter).obtainT(position);
+                bankListBean = ((BankCardAdapter) adapter).obtainT(position);
                 switch (view.getId()) {
                     case R.id.cb_bank:
                         mPresenter.postdefaultbank(bankListBean.id + "");
@@ -206,13 +206,13 @@ public class BankCardActivity extends MvpActivity<ActivityBankcardBinding, BankC
         // The dialog is built once, on the first unbind, and reused after that. This activity is
         // its click listener, so confirm and cancel arrive in onClickUtils.
         if (dialogExit == null) {
-            dialogExit = ((DialogUtils) DialogUtils.builder().setContentView(R.layout.dialog_one)
+            dialogExit = DialogUtils.builder().setContentView(R.layout.dialog_one)
                     .setOnClickListener(this)
                     .setAnim(WindowAnimStyle.left_anim_window)
                     .buildDialog(getContext())
                     .setTextView(R.id.dialog_content, "确定取消绑定吗", false)
                     .setTextView(R.id.dialog_sure, "确定", true)
-                    .setTextView(R.id.dialog_clear, "取消", true))
+                    .setTextView(R.id.dialog_clear, "取消", true)
                     .setSplace(.8f, 0f);
         }
         dialogExit.show();
