@@ -1,6 +1,5 @@
 package com.example.babyya.ui.activity.my.collect;
 
-import com.example.babyya.bean.CollectorBean;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.MyCollectBean;
 import com.example.babyya.network.UrlUtils;
@@ -8,14 +7,11 @@ import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class MyCollectPresenter extends BasePresenter<MyCollectContract.UiView> implements MyCollectContract.Presenter {
-
-    private List<CollectorBean> collectorsList = new ArrayList<>();
 
     @Override
     public void getCollectorData(boolean flush) {

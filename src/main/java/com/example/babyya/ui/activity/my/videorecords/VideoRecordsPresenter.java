@@ -7,13 +7,11 @@ import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class VideoRecordsPresenter extends BasePresenter<VideoRecordsContract.UiView> implements VideoRecordsContract.Presenter {
-    private List<VideoRecordsBean.DataBeanX.DataBean.VideoBean> recordsList = new ArrayList<>();
 
     @Override
     public void getVideoRecordsData(final boolean flush) {

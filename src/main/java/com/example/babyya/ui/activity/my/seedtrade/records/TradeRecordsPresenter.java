@@ -7,7 +7,6 @@ import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +15,6 @@ import java.util.Map;
  * Loads the exchange history one page at a time into the view's adapter.
  */
 public class TradeRecordsPresenter extends BasePresenter<TradeRecordsContract.UiView> implements TradeRecordsContract.Presenter {
-    private List<TradeRecordsBean> recordsList = new ArrayList<>();
 
     @Override
     public void getRecordsData(boolean n) {
