@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.babyya.R;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.network.UrlUtils;
 import com.example.babyya.ui.activity.login.LoginActivity;
 import com.example.babyya.ui.activity.my.bankcard.BankCardActivity;
@@ -82,7 +83,7 @@ public class BankCardTest extends MyTest {
         String bankList = UrlUtils.bank_list;
         UrlUtils.bank_list = "http://127.0.0.1:1/api/bank/list";
         try {
-            EventBusUtils.post(1001);
+            EventBusUtils.post(EventConstans.ADDBANKCARD);
             await(() -> "加载失败，点击重试".equals(foot.get()));
         } finally {
             UrlUtils.bank_list = bankList;

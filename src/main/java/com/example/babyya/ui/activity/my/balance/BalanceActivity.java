@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.example.babyya.R;
 import com.example.babyya.bean.infor.InfoBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityBalanceBinding;
 import com.example.babyya.ui.activity.my.balance.pay.PayActivity;
 import com.example.babyya.ui.mvp.MvpActivity;
@@ -112,7 +113,7 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
     protected void receiveEventBus(BaseEvent event) {
         super.receiveEventBus(event);
         // Event code 1006 triggers a fresh fetch of the user info.
-        if(event.getCode()==1006){
+        if(event.getCode()==EventConstans.PAYbALANCE){
             mPresenter.getInfo();
         }
     }

@@ -12,6 +12,7 @@ import com.example.babyya.R;
 import com.example.babyya.adapter.BankCardAdapter;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.BankCardBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityBankcardBinding;
 import com.example.babyya.ui.activity.login.LoginActivity;
 import com.example.babyya.ui.activity.my.bankcard.add.AddBankNumberActivity;
@@ -65,7 +66,7 @@ public class BankCardActivity extends MvpActivity<ActivityBankcardBinding, BankC
     protected void receiveEventBus(BaseEvent baseEvent) {
         super.receiveEventBus(baseEvent);
         // Event 1001 reloads the list from page 1.
-        if (baseEvent.getCode() == 1001) {
+        if (baseEvent.getCode() == EventConstans.ADDBANKCARD) {
             mPresenter.getBankCardDataList(true);
         }
     }

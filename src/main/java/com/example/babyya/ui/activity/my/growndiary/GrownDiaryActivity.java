@@ -13,6 +13,7 @@ import com.example.babyya.R;
 import com.example.babyya.adapter.GrownDiaryAdapter;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.DairyListBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityGrowndiaryBinding;
 import com.example.babyya.ui.activity.login.LoginActivity;
 import com.example.babyya.ui.activity.my.growndiary.GrownDiaryInfo.GrownDiaryInfoActivity;
@@ -202,7 +203,7 @@ public class GrownDiaryActivity extends MvpActivity<ActivityGrowndiaryBinding,Gr
         super.receiveEventBus(baseEvent);
         // Code 1002 is posted by the editor after a successful save, so the list reloads from page
         // 1.
-        if(baseEvent.getCode()==1002){
+        if(baseEvent.getCode()==EventConstans.GROWNDIARY){
             mPresenter.getGrownDiaryData(true);
         }
     }

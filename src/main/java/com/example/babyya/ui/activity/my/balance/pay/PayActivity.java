@@ -5,6 +5,7 @@ import android.view.View;
 import com.example.babyya.R;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.DefaultBankBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityPayBinding;
 import com.example.babyya.ui.activity.my.bankcard.BankCardActivity;
 import com.example.babyya.ui.mvp.MvpActivity;
@@ -88,7 +89,7 @@ public class PayActivity extends MvpActivity<ActivityPayBinding, PayPresenter> i
         // Only status "200" posts event 1006 and closes the screen. Other statuses only show the
         // server message.
         if ("200".equals(bean.getStatus())) {
-            EventBusUtils.post(1006);
+            EventBusUtils.post(EventConstans.PAYbALANCE);
             finish();
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.example.babyya.R;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.BankCardBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityBanknumAddBinding;
 import com.example.babyya.ui.activity.login.LoginActivity;
 import com.example.babyya.ui.mvp.MvpActivity;
@@ -105,7 +106,7 @@ public class AddBankNumberActivity extends MvpActivity<ActivityBanknumAddBinding
         if ("4001".equals(baseBean.getStatus())) {
             skipActivity(LoginActivity.class);
         } else if ("200".equals(baseBean.getStatus())) {
-            EventBusUtils.post(1001);
+            EventBusUtils.post(EventConstans.ADDBANKCARD);
             finish();
         } else {
             ToastUtils.show(baseBean.getMessage(), 60, 17, -2, -2);

@@ -10,6 +10,7 @@ import android.view.View;
 import com.example.babyya.R;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.DairyListBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityGrowndiaryInfoNewBinding;
 import com.example.babyya.image.GlideEngine;
 import com.example.babyya.ui.activity.login.LoginActivity;
@@ -164,7 +165,7 @@ public class GrownDiaryInfoNewActivity extends MvpActivity<ActivityGrowndiaryInf
             skipActivity(LoginActivity.class);
         } else if ("200".equals(baseBean.getStatus())) {
             // Event 1002 tells the list screen to reload from page 1 before this screen closes.
-            EventBusUtils.post(1002);
+            EventBusUtils.post(EventConstans.GROWNDIARY);
             finish();
         }
         ToastUtils.show(baseBean.getMessage(),60,17,WRAP_CONTENT, WRAP_CONTENT);
