@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -210,6 +211,6 @@ public class ModifyActivity extends MvpActivity<ModifyActivityBinding,ModifyPres
         if("200".equals(bean.getStatus())){
             finish();
         }
-        ToastUtils.show(bean.getMessage(),60, Gravity.CENTER,-2,-2);
+        ToastUtils.show(bean.getMessage(),60, Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

@@ -3,6 +3,7 @@ package com.example.babyya.ui.activity.my.balance;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.babyya.R;
 import com.example.babyya.bean.infor.InfoBean;
@@ -69,7 +70,7 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
                     bundle.putString("balance",infoBean.balance);
                     skipActivity(PayActivity.class,bundle);
                 }else {
-                    ToastUtils.show("请输入金额",60,Gravity.CENTER,-2,-2);
+                    ToastUtils.show("请输入金额",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 break;
             case R.id.tv_withdraw:
@@ -78,13 +79,13 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
                     // The field takes digits and one point, so a lone point is the one text that
                     // does not parse; it counts as no amount.
                     if(TextUtils.isNullorEmpty(money)||".".equals(money)){
-                        ToastUtils.show("请输入金额",60,Gravity.CENTER,-2,-2);
+                        ToastUtils.show("请输入金额",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                     }else {
                         // Both the amount and the stored balance must parse as floats.
                         float monty=Float.parseFloat(money);
                         float not=Float.parseFloat(infoBean.balance);
                         if(not<0){
-                            ToastUtils.show("剩余金额为0，暂时不能体现",60,Gravity.CENTER,-2,-2);
+                            ToastUtils.show("剩余金额为0，暂时不能体现",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                         }else if(!TextUtils.isNullorEmpty(money)){
                             // The amount must be strictly below the balance. With a balance of 50,
                             // 50 is refused and 49.99 goes through.
@@ -98,7 +99,7 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
                                 ToastUtils.show("提现金额过多");
                             }
                         }else {
-                            ToastUtils.show("请输入金额",60,Gravity.CENTER,-2,-2);
+                            ToastUtils.show("请输入金额",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                         }
 
                     }

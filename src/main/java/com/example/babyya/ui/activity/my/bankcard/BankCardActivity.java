@@ -1,7 +1,9 @@
 package com.example.babyya.ui.activity.my.bankcard;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -182,7 +184,7 @@ public class BankCardActivity extends MvpActivity<ActivityBankcardBinding, BankC
         } else if ("200".equals(bean.getStatus())) {
             mPresenter.getBankCardDataList(true);
         }
-        ToastUtils.show(bean.getMessage(), 60, 17, -2, -2);
+        ToastUtils.show(bean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -190,7 +192,7 @@ public class BankCardActivity extends MvpActivity<ActivityBankcardBinding, BankC
         // Only a "200" response shows a message and reloads. Other statuses are dropped without
         // feedback.
         if ("200".equals(bean.getStatus())) {
-            ToastUtils.show(bean.getMessage(), 60, 17, -2, -2);
+            ToastUtils.show(bean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             mPresenter.getBankCardDataList(true);
         }
     }

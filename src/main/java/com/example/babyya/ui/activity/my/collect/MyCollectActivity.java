@@ -1,7 +1,9 @@
 package com.example.babyya.ui.activity.my.collect;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -127,7 +129,7 @@ public class MyCollectActivity extends MvpActivity<ActivityBaseRecyclerviewBindi
 
                 skipActivity(VideoInfoActivity.class, bundle);
             } else {
-                ToastUtils.show("此视频已经删除", 60, 17, -2, -2);
+                ToastUtils.show("此视频已经删除", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     };

@@ -3,6 +3,7 @@ package com.example.babyya.ui.activity.my.growndiary;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -194,7 +195,7 @@ public class GrownDiaryActivity extends MvpActivity<ActivityGrowndiaryBinding,Gr
         }else if("200".equals(baseBean.getStatus())){
             mPresenter.getGrownDiaryData(true);
         }
-        ToastUtils.show(baseBean.getMessage(),60,17,WRAP_CONTENT, WRAP_CONTENT);
+        ToastUtils.show(baseBean.getMessage(),60,Gravity.CENTER,WRAP_CONTENT, WRAP_CONTENT);
     }
 
 

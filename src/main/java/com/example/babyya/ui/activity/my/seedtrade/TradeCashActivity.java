@@ -3,6 +3,7 @@ package com.example.babyya.ui.activity.my.seedtrade;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -50,7 +51,7 @@ public class TradeCashActivity extends MvpActivity<ActivityTradecashBinding, Tra
                 // in each. Before setinfo runs, cash_seeds is 0, so any positive entry becomes 0.
                 // Parsed as a double, so a count past the int range is clamped too.
                 if (cash_seeds < Double.parseDouble(money)) {
-                    ToastUtils.show("兑换现金大于所能兑换金额", 60, 17, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    ToastUtils.show("兑换现金大于所能兑换金额", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     mDataBinding.etTradeMoney.setText(cash_seeds + "");
                     mDataBinding.etTradeCount.setText(cash_seeds + "");
                 } else {
@@ -108,7 +109,7 @@ public class TradeCashActivity extends MvpActivity<ActivityTradecashBinding, Tra
 
             } else {
                 if (cash_seeds < Double.parseDouble(money)) {
-                    ToastUtils.show("兑换现金大于所能兑换金额", 60, 17, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    ToastUtils.show("兑换现金大于所能兑换金额", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     mDataBinding.etTradeMoney.setText(cash_seeds + "");
                     mDataBinding.etTradeCount.setText(cash_seeds + "");
                 } else {
@@ -137,7 +138,7 @@ public class TradeCashActivity extends MvpActivity<ActivityTradecashBinding, Tra
                 if (!TextUtils.isNullorEmpty(mDataBinding.etTradeCount.getText().toString().trim())) {
                     mPresenter.postcashseedexchange(mDataBinding.etTradeCount.getText().toString().trim());
                 } else {
-                    ToastUtils.show("请填写兑换数量", 60, 17, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                    ToastUtils.show("请填写兑换数量", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 break;
         }

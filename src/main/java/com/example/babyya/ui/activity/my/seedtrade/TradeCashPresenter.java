@@ -1,5 +1,6 @@
 package com.example.babyya.ui.activity.my.seedtrade;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 import com.example.babyya.bean.base.BaseBean;
@@ -41,7 +42,7 @@ public class TradeCashPresenter extends BasePresenter<TradeCashContract.UiView> 
             public void onSuccess(BaseBean bean) {
                 // The server message is shown whatever the status, but only "200" lets the view
                 // close.
-                ToastUtils.show(bean.getMessage(), 60, 17, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                ToastUtils.show(bean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if ("200".equals(bean.getStatus())) {
                     mView.setdata(bean);
                 }

@@ -1,6 +1,8 @@
 package com.example.babyya.ui.activity.my.balance.pay;
 
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.babyya.R;
 import com.example.babyya.bean.base.BaseBean;
@@ -58,14 +60,14 @@ public class PayActivity extends MvpActivity<ActivityPayBinding, PayPresenter> i
                     // The negated ">=" also rejects NaN. With a balance of "100", an input of
                     // "100" is sent and "100.01" is rejected.
                     if (TextUtils.isNullorEmpty(trim) || !(amount >= num)) {
-                        ToastUtils.show("提现金额过多", 60, 17, -2, -2);
+                        ToastUtils.show("提现金额过多", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         return;
                     }
                     // The amount is sent as the trimmed text the user typed, not the parsed float.
                     map.put("amount", trim + "");
                     mPresenter.postsubzhifubao(map);
                 } else {
-                    ToastUtils.show("正在获取银行卡信息", 60, 17, -2, -2);
+                    ToastUtils.show("正在获取银行卡信息", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
 
                 break;
@@ -85,7 +87,7 @@ public class PayActivity extends MvpActivity<ActivityPayBinding, PayPresenter> i
 
     @Override
     public void setdata(BaseBean bean) {
-        ToastUtils.show(bean.getMessage(), 60, 17, -2, -2);
+        ToastUtils.show(bean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Only status "200" posts event 1006 and closes the screen. Other statuses only show the
         // server message.
         if ("200".equals(bean.getStatus())) {

@@ -1,6 +1,8 @@
 package com.example.babyya.ui.activity.my.bankcard.add;
 
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.babyya.R;
 import com.example.babyya.bean.base.BaseBean;
@@ -66,7 +68,7 @@ public class AddBankNumberActivity extends MvpActivity<ActivityBanknumAddBinding
 
                 // All four fields must be non-empty after trimming before anything is sent.
                 if (TextUtils.isNullorEmpty(name) || TextUtils.isNullorEmpty(number) || TextUtils.isNullorEmpty(phone) || TextUtils.isNullorEmpty(banktype)) {
-                    ToastUtils.show((String) getResources().getText(R.string.complete_information), 60, 17, -2, -2);
+                    ToastUtils.show((String) getResources().getText(R.string.complete_information), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 } else {
                     if ("1".equals(type)) {
                         HashMap<String, String> map = new HashMap<>();
@@ -109,7 +111,7 @@ public class AddBankNumberActivity extends MvpActivity<ActivityBanknumAddBinding
             EventBusUtils.post(EventConstans.ADDBANKCARD);
             finish();
         } else {
-            ToastUtils.show(baseBean.getMessage(), 60, 17, -2, -2);
+            ToastUtils.show(baseBean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 

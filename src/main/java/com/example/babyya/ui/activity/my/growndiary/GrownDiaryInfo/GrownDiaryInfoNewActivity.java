@@ -5,6 +5,7 @@ import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 
 import com.example.babyya.R;
@@ -73,7 +74,7 @@ public class GrownDiaryInfoNewActivity extends MvpActivity<ActivityGrowndiaryInf
                 // Title, content and image are all required. Text containing only whitespace
                 // counts as empty after trim.
                 if(TextUtils.isNullorEmpty(title)||TextUtils.isNullorEmpty(contents)||TextUtils.isNullorEmpty(path)){
-                    ToastUtils.show((String) getResources().getText(R.string.complete_information),60,17,WRAP_CONTENT, WRAP_CONTENT);
+                    ToastUtils.show((String) getResources().getText(R.string.complete_information),60,Gravity.CENTER,WRAP_CONTENT, WRAP_CONTENT);
                 }else{
                     HashMap<String, String> map = new HashMap<>();
                     map.put("title", title);
@@ -141,7 +142,7 @@ public class GrownDiaryInfoNewActivity extends MvpActivity<ActivityGrowndiaryInf
 
         @Override
         public void onPermissonRepulse(int i, String... strings) {
-            ToastUtils.show("权限未打开",60,17,WRAP_CONTENT, WRAP_CONTENT);
+            ToastUtils.show("权限未打开",60,Gravity.CENTER,WRAP_CONTENT, WRAP_CONTENT);
         }
     };
 
@@ -168,7 +169,7 @@ public class GrownDiaryInfoNewActivity extends MvpActivity<ActivityGrowndiaryInf
             EventBusUtils.post(EventConstans.GROWNDIARY);
             finish();
         }
-        ToastUtils.show(baseBean.getMessage(),60,17,WRAP_CONTENT, WRAP_CONTENT);
+        ToastUtils.show(baseBean.getMessage(),60,Gravity.CENTER,WRAP_CONTENT, WRAP_CONTENT);
     }
 
 
