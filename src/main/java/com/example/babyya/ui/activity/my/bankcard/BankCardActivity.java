@@ -22,6 +22,7 @@ import com.example.babyya.ui.mvp.MvpActivity;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
@@ -48,7 +49,7 @@ public class BankCardActivity extends MvpActivity<ActivityBankcardBinding, BankC
         mDataBinding.titleBarLayout.centerText.setText(R.string.bank_card);
         linearLayoutManager = new LinearLayoutManager(this);
         bankCardAdapter = new BankCardAdapter();
-        bankCardAdapter.setFullState(1);
+        bankCardAdapter.setFullState(BindAdapter.FULL_LOADING);
         bankCardAdapter.setPageSize(10);
         mDataBinding.rvBankcard.setLayoutManager(linearLayoutManager);
         mDataBinding.rvBankcard.setAdapter(bankCardAdapter);

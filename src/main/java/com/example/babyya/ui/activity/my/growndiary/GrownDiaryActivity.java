@@ -23,6 +23,7 @@ import com.example.babyya.ui.mvp.MvpActivity;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
@@ -144,7 +145,7 @@ public class GrownDiaryActivity extends MvpActivity<ActivityGrowndiaryBinding,Gr
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         grownDiaryAdapter = new GrownDiaryAdapter();
-        grownDiaryAdapter.setFullState(1);
+        grownDiaryAdapter.setFullState(BindAdapter.FULL_LOADING);
         // Matches the "page_number" of 10 that the presenter requests.
         grownDiaryAdapter.setPageSize(10);
 

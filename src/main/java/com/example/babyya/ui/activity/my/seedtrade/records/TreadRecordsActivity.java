@@ -10,6 +10,7 @@ import com.example.babyya.databinding.ActivityTradeRecordsBinding;
 import com.example.babyya.ui.mvp.MvpActivity;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListener;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 
 /**
@@ -33,7 +34,7 @@ public class TreadRecordsActivity extends MvpActivity<ActivityTradeRecordsBindin
         mDataBinding.titleBarLayout.centerText.setText("兑换明细");
         tradeRecordsAdapter = new TradeRecordsAdapter();
         LinearLayoutManager manager = new LinearLayoutManager(this);
-        tradeRecordsAdapter.setFullState(1);
+        tradeRecordsAdapter.setFullState(BindAdapter.FULL_LOADING);
         // The request itself sends only the page number; this size is set on the adapter alone.
         tradeRecordsAdapter.setPageSize(10);
         mDataBinding.recyclerView.setLayoutManager(manager);
