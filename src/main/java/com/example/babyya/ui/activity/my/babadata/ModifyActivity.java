@@ -1,6 +1,7 @@
 package com.example.babyya.ui.activity.my.babadata;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -20,6 +21,7 @@ import com.example.babyya.ui.adapter.DialogTwoAdapter;
 import com.example.babyya.ui.mvp.MvpActivity;
 import com.example.babyya.utils.TextUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
@@ -107,11 +109,11 @@ public class ModifyActivity extends MvpActivity<ModifyActivityBinding,ModifyPres
                         .theme(themeId)//主题样式
                         .loadImageEngine(GlideEngine.createGlideEngine())// 图片加载引擎
                         .maxSelectNum(1)// 最大图片选择数量
-                        .selectionMode(1)// 单选
+                        .selectionMode(PictureConfig.SINGLE)// 单选
                         .previewImage(true)// 是否可预览图片
                         .compress(true)// 是否压缩
                         .minimumCompressSize(100)// 小于100kb的图片不压缩
-                        .forResult(188);//结果回调onActivityResult code
+                        .forResult(PictureConfig.CHOOSE_REQUEST);//结果回调onActivityResult code
                 break;
             case R.id.tv_baby_sex:
                 dialog();
@@ -178,7 +180,7 @@ public class ModifyActivity extends MvpActivity<ModifyActivityBinding,ModifyPres
         // one shows a toast.
         if (requestCode == 1){
             for (int i = 0; i < grantResults.length; i++) {
-                if(grantResults[i]==0){
+                if(grantResults[i]==PackageManager.PERMISSION_GRANTED){
                     PictureFileUtils.deleteCacheDirFile(getContext(), PictureMimeType.ofImage());
                 }else {
                     Toast.makeText(getContext(), getString(R.string.picture_jurisdiction), Toast.LENGTH_SHORT).show();
@@ -194,7 +196,7 @@ public class ModifyActivity extends MvpActivity<ModifyActivityBinding,ModifyPres
         super.onActivityResult(requestCode, resultCode, data);
         // 188 matches forResult above. An empty selection leaves path and the shown avatar
         // unchanged.
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             if(selectList.size()!=0){
                 Log.e("onActivityResult: ",selectList.get(0).getCompressPath() );
