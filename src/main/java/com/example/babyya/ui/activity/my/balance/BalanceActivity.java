@@ -82,14 +82,14 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
                         ToastUtils.show("请输入金额",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                     }else {
                         // Both the amount and the stored balance must parse as floats.
-                        float monty=Float.parseFloat(money);
-                        float not=Float.parseFloat(infoBean.balance);
-                        if(not<0){
+                        float amount=Float.parseFloat(money);
+                        float balance=Float.parseFloat(infoBean.balance);
+                        if(balance<0){
                             ToastUtils.show("剩余金额为0，暂时不能体现",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                         }else if(!TextUtils.isNullorEmpty(money)){
                             // The amount must be strictly below the balance. With a balance of 50,
                             // 50 is refused and 49.99 goes through.
-                            if(monty<not){
+                            if(amount<balance){
                                 Bundle bundle=new Bundle();
                                 bundle.putString("money",money);
                                 bundle.putString("balance",infoBean.balance);

@@ -48,10 +48,10 @@ public class PayActivity extends MvpActivity<ActivityPayBinding, PayPresenter> i
                 skipActivity(BankCardActivity.class);
                 break;
             case R.id.tv_pay:
-                String trim = mDataBinding.etPayMoney.getText().toString().trim();
+                String amountText = mDataBinding.etPayMoney.getText().toString().trim();
                 // an empty amount or a lone point is not parsed; NaN makes the comparison below fail
-                float num = TextUtils.isNullorEmpty(trim) || ".".equals(trim) ? Float.NaN : Float.parseFloat(trim);
-                float amount = Float.parseFloat(balance);
+                float amount = TextUtils.isNullorEmpty(amountText) || ".".equals(amountText) ? Float.NaN : Float.parseFloat(amountText);
+                float balanceAmount = Float.parseFloat(balance);
                 // Until setdefaultdata has run, mDefaultBankBean is null and a tap only shows a
                 // toast.
                 if (mDefaultBankBean != null) {
@@ -59,12 +59,12 @@ public class PayActivity extends MvpActivity<ActivityPayBinding, PayPresenter> i
                     map.put("bank_id", mDefaultBankBean.id + "");
                     // The negated ">=" also rejects NaN. With a balance of "100", an input of
                     // "100" is sent and "100.01" is rejected.
-                    if (TextUtils.isNullorEmpty(trim) || !(amount >= num)) {
+                    if (TextUtils.isNullorEmpty(amountText) || !(balanceAmount >= amount)) {
                         ToastUtils.show("提现金额过多", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         return;
                     }
                     // The amount is sent as the trimmed text the user typed, not the parsed float.
-                    map.put("amount", trim + "");
+                    map.put("amount", amountText + "");
                     mPresenter.postsubzhifubao(map);
                 } else {
                     ToastUtils.show("正在获取银行卡信息", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -97,9 +97,9 @@ public class PayActivity extends MvpActivity<ActivityPayBinding, PayPresenter> i
     }
 
     @Override
-    public void setdefaultdata(DefaultBankBean.DataBean DefaultBankBean) {
-        this.mDefaultBankBean = DefaultBankBean;
+    public void setdefaultdata(DefaultBankBean.DataBean defaultBank) {
+        this.mDefaultBankBean = defaultBank;
         // An empty bank_name shows a prompt to bind a card, not a card name.
-        mDataBinding.tvPayWay.setText(TextUtils.isNullorEmpty(DefaultBankBean.bank_name) ? "请绑定银行卡" : DefaultBankBean.bank_name);
+        mDataBinding.tvPayWay.setText(TextUtils.isNullorEmpty(defaultBank.bank_name) ? "请绑定银行卡" : defaultBank.bank_name);
     }
 }

@@ -21,6 +21,6 @@ public class PayContract {
     public interface UiView extends IBaseUiView {
         void setdata(BaseBean bean);
 
-        void setdefaultdata(DefaultBankBean.DataBean DefaultBankBean);
+        void setdefaultdata(DefaultBankBean.DataBean defaultBank);
     }
 }
