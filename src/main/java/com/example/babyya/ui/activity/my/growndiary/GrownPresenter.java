@@ -75,9 +75,9 @@ public class GrownPresenter extends BasePresenter<GrownDiaryContract.UiView> imp
 
             }
 
-            // isScrollLoad is true on every call here.
-            private void handlerAdapter(boolean isScrollLoad, List<DairyListBean.DataBeanX.DataBean> goods) {
-                mView.getAdapter().addDataFlush(isRefresh, goods, isScrollLoad);
+            // loadSuccess is true on every call here.
+            private void handlerAdapter(boolean loadSuccess, List<DairyListBean.DataBeanX.DataBean> entries) {
+                mView.getAdapter().addDataFlush(isRefresh, entries, loadSuccess);
             }
         });
     }

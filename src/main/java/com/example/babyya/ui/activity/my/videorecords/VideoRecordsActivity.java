@@ -130,11 +130,11 @@ public class VideoRecordsActivity extends MvpActivity<ActivityVideoRecordsBindin
     }
 
     /**
-     * complete is the flush flag of the request that just ended, so the swipe layout finishes with
+     * flush is the flag of the request that just ended, so the swipe layout finishes with
      * true only for a reload from page 1.
      */
     @Override
-    public void respon(boolean complete) {
-        mDataBinding.swipeLayout.refreshComplete(complete);
+    public void respon(boolean flush) {
+        mDataBinding.swipeLayout.refreshComplete(flush);
     }
 }

@@ -12,7 +12,7 @@ public class VideoRecordsContract {
 
         VideoRecordsAdapter getAdapter();
 
-        void respon(boolean complete);
+        void respon(boolean flush);
 
     }
 

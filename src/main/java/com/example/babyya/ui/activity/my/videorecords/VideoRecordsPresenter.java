@@ -66,10 +66,10 @@ public class VideoRecordsPresenter extends BasePresenter<VideoRecordsContract.Ui
                      *
                      * @param videoRecordsBeans 数据源
                      */
-                    private void handlerAdapter(boolean isFull, List<VideoRecordsBean.DataBeanX.DataBean> videoRecordsBeans) {
+                    private void handlerAdapter(boolean loadSuccess, List<VideoRecordsBean.DataBeanX.DataBean> videoRecordsBeans) {
                         // flush is the value captured from the enclosing call, so each response
                         // updates the adapter in the mode its request was issued with.
-                        mView.getAdapter().addDataFlush(flush, videoRecordsBeans, isFull);
+                        mView.getAdapter().addDataFlush(flush, videoRecordsBeans, loadSuccess);
                     }
                 });
     }

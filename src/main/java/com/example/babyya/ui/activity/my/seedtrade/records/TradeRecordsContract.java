@@ -7,15 +7,15 @@ import com.lannevio.ywc.purewhitelibrary.mvp.view.IBaseUiView;
 public interface TradeRecordsContract {
     interface UiView extends IBaseUiView{
         /**
-         * b is the same refresh flag that was passed to getRecordsData.
+         * flush is the same refresh flag that was passed to getRecordsData.
          */
-        public void respon(boolean b);
+        public void respon(boolean flush);
         TradeRecordsAdapter getAdapter();
     }
     interface Presenter extends IBasePresenter<TradeRecordsContract.UiView>{
         /**
          * true restarts at page 1; false asks for the current page.
          */
-        void getRecordsData(boolean b);
+        void getRecordsData(boolean flush);
     }
 }

@@ -17,11 +17,11 @@ import java.util.Map;
 public class TradeRecordsPresenter extends BasePresenter<TradeRecordsContract.UiView> implements TradeRecordsContract.Presenter {
 
     @Override
-    public void getRecordsData(boolean n) {
+    public void getRecordsData(boolean flush) {
 
         // A refresh resets to page 1. Otherwise page keeps the value left by the last successful
         // load.
-        if (n == true) {
+        if (flush == true) {
             page = 1;
         }
         //定义请求参数
@@ -55,17 +55,17 @@ public class TradeRecordsPresenter extends BasePresenter<TradeRecordsContract.Ui
                 handlerAdapter(true, null);
             }
 
-            private void handlerAdapter(boolean b, List<TradeRecordsBean.DataBeanX.DataBean> data) {
-                // The refresh flag n is passed through unchanged. b is always true from this
-                // callback.
-                mView.getAdapter().addDataFlush(n, data, b);
+            private void handlerAdapter(boolean loadSuccess, List<TradeRecordsBean.DataBeanX.DataBean> data) {
+                // The refresh flag flush is passed through unchanged. loadSuccess is always true
+                // from this callback.
+                mView.getAdapter().addDataFlush(flush, data, loadSuccess);
             }
 
             @Override
             public void onAfter() {
                 super.onAfter();
                 // Tells the view the request has finished, using the same refresh flag.
-                mView.respon(n);
+                mView.respon(flush);
             }
         });
     }

@@ -95,8 +95,8 @@ public class TreadRecordsActivity extends MvpActivity<ActivityTradeRecordsBindin
     }
 
     @Override
-    public void respon(boolean b) {
+    public void respon(boolean flush) {
         // Ends the swipe state with the refresh flag from the finished request.
-        mDataBinding.swipeLayout.refreshComplete(b);
+        mDataBinding.swipeLayout.refreshComplete(flush);
     }
 }

@@ -36,12 +36,12 @@ public class TreeRecordPresenter extends BasePresenter<TreeRecordContract.UiView
                 if ("200".equals(bean.getStatus())) {
                     // Advances on every 200 response, including one with no rows.
                     page++;
-                   List<TreeRecordListBean.DataBeanX.DataBean> item=bean.getT().data;
+                   List<TreeRecordListBean.DataBeanX.DataBean> rows=bean.getT().data;
                     // A non-empty page goes to the adapter and returns. An empty one updates the
                     // total, then falls through to handlerAdapter with null, the same as a failure
                     // or a non-200 status.
-                    if (item != null && item.size() > 0) {
-                        handlerAdapter(true, item);
+                    if (rows != null && rows.size() > 0) {
+                        handlerAdapter(true, rows);
                         return;
                     }else {
                          mView.setdata( bean.getT());
@@ -59,10 +59,10 @@ public class TreeRecordPresenter extends BasePresenter<TreeRecordContract.UiView
                 mView.respon(flush);
             }
 
-            private void handlerAdapter(boolean flu, List<TreeRecordListBean.DataBeanX.DataBean> list) {
-                // Every caller passes true for flu. flush is the outer getTreeRecord argument,
+            private void handlerAdapter(boolean loadSuccess, List<TreeRecordListBean.DataBeanX.DataBean> list) {
+                // Every caller passes true for loadSuccess. flush is the outer getTreeRecord argument,
                 // which decides whether the list is reset.
-                mView.getAdapter().addDataFlush(flush, list, flu);
+                mView.getAdapter().addDataFlush(flush, list, loadSuccess);
 
             }
 
