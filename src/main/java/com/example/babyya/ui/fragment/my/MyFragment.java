@@ -69,16 +69,16 @@ public class MyFragment extends MvpFragment<FragMyBinding, FragMyPresenter> impl
      * Asks before calling the given number. Any exception from BaseUtil.callPhone is caught and
      * only logged, so the page stays open.
      */
-    private void showPhoneCallDialog(String name) {
+    private void showPhoneCallDialog(String phone) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle("联系客服");
-        builder.setMessage("拨打电话给:" + name + "？");
+        builder.setMessage("拨打电话给:" + phone + "？");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 try {
 
-                    BaseUtil.callPhone(name + "", getContext());
+                    BaseUtil.callPhone(phone + "", getContext());
                 } catch (Exception e) {
                     e.printStackTrace();
                     Log.i("没有权限", "no permission");
@@ -218,9 +218,9 @@ public class MyFragment extends MvpFragment<FragMyBinding, FragMyPresenter> impl
         // This must be stored first, because the modify, wallet and recharge taps read
         // infoBean.data.
         this.infoBean = infoBean;
-        String s =   new Gson().toJson(infoBean.data);
+        String json =   new Gson().toJson(infoBean.data);
         // Saves the profile as JSON under "user_info". setexit clears this store on logout.
-        SpUtils.builder(true).put("user_info", s).build(true);
+        SpUtils.builder(true).put("user_info", json).build(true);
         Log.e("balance: ", TextUtils.isNullorEmpty(infoBean.data.balance) ? "" : infoBean.data.balance);
         ImageLoader.newInstance().initCircle(mDataBinding.imPhoto, infoBean.data.avatar);
         mDataBinding.tvName.setText(infoBean.data.baby_name);

@@ -58,12 +58,12 @@ public class ModifyActivity extends MvpActivity<ModifyActivityBinding,ModifyPres
 
     private OnItemListener onItemListener=new OnItemListener() {
         @Override
-        public void onClick(RecyclerView.Adapter adapter, View view, int i, boolean b) {
+        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLongClick) {
             // Only clicks from the sex dialog's adapter are handled: the chosen entry is shown and
             // the dialog closed.
             if(adapter instanceof DialogTwoAdapter){
 
-                mDataBinding.tvBabySex.setText(list.get(i));
+                mDataBinding.tvBabySex.setText(list.get(position));
                 dialogTwo.dismiss();
             }
         }

@@ -21,13 +21,13 @@ public class ModifyPresenter extends BasePresenter<ModifyContract.UiView> implem
      */
     @Override
     public void postinfo(HashMap<String, String> map, File file) {
-        Map<String,File> mapf=new HashMap<>();
+        Map<String,File> fileMap=new HashMap<>();
         // With no file this map stays empty, so only the text fields go out.
         if(file!=null)
-            mapf.put("avatar",file);
+            fileMap.put("avatar",file);
         // The server reply goes back to the view. Failures are logged and shown as a toast; the
         // view gets no callback and the screen stays open.
-        OkNetUtils.postFormFileHeader(mView.getContext(), UrlUtils.perfect, map, "avatar", mapf, new OkCallBack<BaseBean>() {
+        OkNetUtils.postFormFileHeader(mView.getContext(), UrlUtils.perfect, map, "avatar", fileMap, new OkCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean baseBean) throws Exception {
                 mView.setdata(baseBean);

@@ -26,27 +26,27 @@ public class MyCollectAdapter extends BindAdapter<MyCollectBean.DataBeanX.DataBe
 
         ViewDataBinding binding = holder.getBinding();
         if (binding instanceof ItemCollectosBinding) {
-            ItemCollectosBinding binding1 = (ItemCollectosBinding) binding;
+            ItemCollectosBinding collectBinding = (ItemCollectosBinding) binding;
 
             // The VIP badge shows only when is_collect is exactly "Y". Null or any other value
             // hides it.
             if ("Y".equals(dataBean.is_collect)) {
-                binding1.imgVip.setVisibility(View.VISIBLE);
+                collectBinding.imgVip.setVisibility(View.VISIBLE);
             } else {
-                binding1.imgVip.setVisibility(View.GONE);
+                collectBinding.imgVip.setVisibility(View.GONE);
             }
 
 
             if (dataBean.video != null) {
-                binding1.tvVideorecordsTitle.setText(TextUtils.isNullorEmpty(dataBean.video.title) ? ""
+                collectBinding.tvVideorecordsTitle.setText(TextUtils.isNullorEmpty(dataBean.video.title) ? ""
                         : dataBean.video.title);
 
                 // The count follows the label directly. For example, view_count 25 shows "浏览量25".
-                binding1.tvVideoRecordsType.setText("浏览量" + (TextUtils.isNullorEmpty(dataBean.video.view_count + "") ? ""
+                collectBinding.tvVideoRecordsType.setText("浏览量" + (TextUtils.isNullorEmpty(dataBean.video.view_count + "") ? ""
                         : dataBean.video.view_count + ""));
 
                 // An empty or null thumb is passed to the loader as "".
-                ImageLoader.newInstance().init(binding1.img, !TextUtils.isNullorEmpty(dataBean.video.thumb)
+                ImageLoader.newInstance().init(collectBinding.img, !TextUtils.isNullorEmpty(dataBean.video.thumb)
                         ? dataBean.video.thumb
                         : "");
             }

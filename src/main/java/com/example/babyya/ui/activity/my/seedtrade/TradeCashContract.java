@@ -19,8 +19,8 @@ public class TradeCashContract {
         void getInfo();
 
         /**
-         * s is the exchange count as text; it is sent as exchange_number.
+         * exchangeNumber is the exchange count as text; it is sent as exchange_number.
          */
-        void postcashseedexchange(String s);
+        void postcashseedexchange(String exchangeNumber);
     }
 }

@@ -33,9 +33,9 @@ public class TradeCashPresenter extends BasePresenter<TradeCashContract.UiView> 
     }
 
     @Override
-    public void postcashseedexchange(String s) {
+    public void postcashseedexchange(String exchangeNumber) {
         HashMap hashMap = new HashMap();
-        hashMap.put("exchange_number", s);
+        hashMap.put("exchange_number", exchangeNumber);
         // The exchange request shows no loading indicator.
         OkNetUtils.postFormHeader(mView.getContext(), UrlUtils.cash_seed_exchange, hashMap, new OkCallBack<BaseBean>() {
             @Override

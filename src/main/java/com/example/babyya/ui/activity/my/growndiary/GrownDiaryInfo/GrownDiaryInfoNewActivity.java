@@ -141,7 +141,7 @@ public class GrownDiaryInfoNewActivity extends MvpActivity<ActivityGrowndiaryInf
         }
 
         @Override
-        public void onPermissonRepulse(int i, String... strings) {
+        public void onPermissonRepulse(int requestCode, String... permissions) {
             ToastUtils.show("权限未打开",60,Gravity.CENTER,WRAP_CONTENT, WRAP_CONTENT);
         }
     };

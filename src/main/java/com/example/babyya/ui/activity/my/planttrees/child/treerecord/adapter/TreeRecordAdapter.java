@@ -21,7 +21,7 @@ public class TreeRecordAdapter extends BindAdapter<TreeRecordListBean.DataBeanX.
     }
 
     @Override
-    protected void onData(BindHolder holder, int position, TreeRecordListBean.DataBeanX.DataBean data, int listSize) {
+    protected void onData(BindHolder holder, int position, TreeRecordListBean.DataBeanX.DataBean data, int viewType) {
         ViewDataBinding binding = holder.getBinding();
         // Skips rows whose binding is not this layout's binding, so a mismatched holder is left
         // untouched.
