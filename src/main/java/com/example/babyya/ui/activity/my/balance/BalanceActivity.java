@@ -3,9 +3,11 @@ package com.example.babyya.ui.activity.my.balance;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.babyya.R;
 import com.example.babyya.bean.infor.InfoBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityBalanceBinding;
 import com.example.babyya.ui.activity.my.balance.pay.PayActivity;
 import com.example.babyya.ui.mvp.MvpActivity;
@@ -68,7 +70,7 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
                     bundle.putString("balance",infoBean.balance);
                     skipActivity(PayActivity.class,bundle);
                 }else {
-                    ToastUtils.show("请输入金额",60,Gravity.CENTER,-2,-2);
+                    ToastUtils.show("请输入金额",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                 }
                 break;
             case R.id.tv_withdraw:
@@ -77,17 +79,17 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
                     // The field takes digits and one point, so a lone point is the one text that
                     // does not parse; it counts as no amount.
                     if(TextUtils.isNullorEmpty(money)||".".equals(money)){
-                        ToastUtils.show("请输入金额",60,Gravity.CENTER,-2,-2);
+                        ToastUtils.show("请输入金额",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                     }else {
                         // Both the amount and the stored balance must parse as floats.
-                        float monty=Float.parseFloat(money);
-                        float not=Float.parseFloat(infoBean.balance);
-                        if(not<0){
-                            ToastUtils.show("剩余金额为0，暂时不能体现",60,Gravity.CENTER,-2,-2);
+                        float amount=Float.parseFloat(money);
+                        float balance=Float.parseFloat(infoBean.balance);
+                        if(balance<0){
+                            ToastUtils.show("剩余金额为0，暂时不能体现",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                         }else if(!TextUtils.isNullorEmpty(money)){
                             // The amount must be strictly below the balance. With a balance of 50,
                             // 50 is refused and 49.99 goes through.
-                            if(monty<not){
+                            if(amount<balance){
                                 Bundle bundle=new Bundle();
                                 bundle.putString("money",money);
                                 bundle.putString("balance",infoBean.balance);
@@ -97,7 +99,7 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
                                 ToastUtils.show("提现金额过多");
                             }
                         }else {
-                            ToastUtils.show("请输入金额",60,Gravity.CENTER,-2,-2);
+                            ToastUtils.show("请输入金额",60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                         }
 
                     }
@@ -112,7 +114,7 @@ public class BalanceActivity extends MvpActivity<ActivityBalanceBinding,BalanceP
     protected void receiveEventBus(BaseEvent event) {
         super.receiveEventBus(event);
         // Event code 1006 triggers a fresh fetch of the user info.
-        if(event.getCode()==1006){
+        if(event.getCode()==EventConstans.PAYbALANCE){
             mPresenter.getInfo();
         }
     }

@@ -1,7 +1,9 @@
 package com.example.babyya.ui.activity.my.bankcard;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -12,6 +14,7 @@ import com.example.babyya.R;
 import com.example.babyya.adapter.BankCardAdapter;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.BankCardBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityBankcardBinding;
 import com.example.babyya.ui.activity.login.LoginActivity;
 import com.example.babyya.ui.activity.my.bankcard.add.AddBankNumberActivity;
@@ -19,6 +22,7 @@ import com.example.babyya.ui.mvp.MvpActivity;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
@@ -45,7 +49,7 @@ public class BankCardActivity extends MvpActivity<ActivityBankcardBinding, BankC
         mDataBinding.titleBarLayout.centerText.setText(R.string.bank_card);
         linearLayoutManager = new LinearLayoutManager(this);
         bankCardAdapter = new BankCardAdapter();
-        bankCardAdapter.setFullState(1);
+        bankCardAdapter.setFullState(BindAdapter.FULL_LOADING);
         bankCardAdapter.setPageSize(10);
         mDataBinding.rvBankcard.setLayoutManager(linearLayoutManager);
         mDataBinding.rvBankcard.setAdapter(bankCardAdapter);
@@ -65,7 +69,7 @@ public class BankCardActivity extends MvpActivity<ActivityBankcardBinding, BankC
     protected void receiveEventBus(BaseEvent baseEvent) {
         super.receiveEventBus(baseEvent);
         // Event 1001 reloads the list from page 1.
-        if (baseEvent.getCode() == 1001) {
+        if (baseEvent.getCode() == EventConstans.ADDBANKCARD) {
             mPresenter.getBankCardDataList(true);
         }
     }
@@ -107,7 +111,7 @@ public class BankCardActivity extends MvpActivity<ActivityBankcardBinding, BankC
             if (adapter instanceof BankCardAdapter) {
                 // The clicked row is kept in bankListBean because the unbind dialog's confirm
                 // button reads it later.
-                bankListBean = (BankCardBean.DataBean.BankListBean) ((BankCardAdapter) adapter).obtainT(position);
+                bankListBean = ((BankCardAdapter) adapter).obtainT(position);
                 switch (view.getId()) {
                     case R.id.cb_bank:
                         mPresenter.postdefaultbank(bankListBean.id + "");
@@ -181,7 +185,7 @@ public class BankCardActivity extends MvpActivity<ActivityBankcardBinding, BankC
         } else if ("200".equals(bean.getStatus())) {
             mPresenter.getBankCardDataList(true);
         }
-        ToastUtils.show(bean.getMessage(), 60, 17, -2, -2);
+        ToastUtils.show(bean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
@@ -189,7 +193,7 @@ public class BankCardActivity extends MvpActivity<ActivityBankcardBinding, BankC
         // Only a "200" response shows a message and reloads. Other statuses are dropped without
         // feedback.
         if ("200".equals(bean.getStatus())) {
-            ToastUtils.show(bean.getMessage(), 60, 17, -2, -2);
+            ToastUtils.show(bean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             mPresenter.getBankCardDataList(true);
         }
     }
@@ -206,13 +210,13 @@ public class BankCardActivity extends MvpActivity<ActivityBankcardBinding, BankC
         // The dialog is built once, on the first unbind, and reused after that. This activity is
         // its click listener, so confirm and cancel arrive in onClickUtils.
         if (dialogExit == null) {
-            dialogExit = ((DialogUtils) DialogUtils.builder().setContentView(R.layout.dialog_one)
+            dialogExit = DialogUtils.builder().setContentView(R.layout.dialog_one)
                     .setOnClickListener(this)
                     .setAnim(WindowAnimStyle.left_anim_window)
                     .buildDialog(getContext())
                     .setTextView(R.id.dialog_content, "确定取消绑定吗", false)
                     .setTextView(R.id.dialog_sure, "确定", true)
-                    .setTextView(R.id.dialog_clear, "取消", true))
+                    .setTextView(R.id.dialog_clear, "取消", true)
                     .setSplace(.8f, 0f);
         }
         dialogExit.show();

@@ -3,6 +3,7 @@ package com.example.babyya.ui.activity.my.growndiary;
 import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -13,6 +14,7 @@ import com.example.babyya.R;
 import com.example.babyya.adapter.GrownDiaryAdapter;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.DairyListBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityGrowndiaryBinding;
 import com.example.babyya.ui.activity.login.LoginActivity;
 import com.example.babyya.ui.activity.my.growndiary.GrownDiaryInfo.GrownDiaryInfoActivity;
@@ -21,6 +23,7 @@ import com.example.babyya.ui.mvp.MvpActivity;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
@@ -142,7 +145,7 @@ public class GrownDiaryActivity extends MvpActivity<ActivityGrowndiaryBinding,Gr
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         grownDiaryAdapter = new GrownDiaryAdapter();
-        grownDiaryAdapter.setFullState(1);
+        grownDiaryAdapter.setFullState(BindAdapter.FULL_LOADING);
         // Matches the "page_number" of 10 that the presenter requests.
         grownDiaryAdapter.setPageSize(10);
 
@@ -193,7 +196,7 @@ public class GrownDiaryActivity extends MvpActivity<ActivityGrowndiaryBinding,Gr
         }else if("200".equals(baseBean.getStatus())){
             mPresenter.getGrownDiaryData(true);
         }
-        ToastUtils.show(baseBean.getMessage(),60,17,WRAP_CONTENT, WRAP_CONTENT);
+        ToastUtils.show(baseBean.getMessage(),60,Gravity.CENTER,WRAP_CONTENT, WRAP_CONTENT);
     }
 
 
@@ -202,7 +205,7 @@ public class GrownDiaryActivity extends MvpActivity<ActivityGrowndiaryBinding,Gr
         super.receiveEventBus(baseEvent);
         // Code 1002 is posted by the editor after a successful save, so the list reloads from page
         // 1.
-        if(baseEvent.getCode()==1002){
+        if(baseEvent.getCode()==EventConstans.GROWNDIARY){
             mPresenter.getGrownDiaryData(true);
         }
     }

@@ -1,5 +1,6 @@
 package com.example.babyya.ui.activity.my.seedtrade;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 import com.example.babyya.bean.base.BaseBean;
@@ -32,16 +33,16 @@ public class TradeCashPresenter extends BasePresenter<TradeCashContract.UiView> 
     }
 
     @Override
-    public void postcashseedexchange(String s) {
+    public void postcashseedexchange(String exchangeNumber) {
         HashMap hashMap = new HashMap();
-        hashMap.put("exchange_number", s);
+        hashMap.put("exchange_number", exchangeNumber);
         // The exchange request shows no loading indicator.
         OkNetUtils.postFormHeader(mView.getContext(), UrlUtils.cash_seed_exchange, hashMap, new OkCallBack<BaseBean>() {
             @Override
             public void onSuccess(BaseBean bean) {
                 // The server message is shown whatever the status, but only "200" lets the view
                 // close.
-                ToastUtils.show(bean.getMessage(), 60, 17, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                ToastUtils.show(bean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if ("200".equals(bean.getStatus())) {
                     mView.setdata(bean);
                 }

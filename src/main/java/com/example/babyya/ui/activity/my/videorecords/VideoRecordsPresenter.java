@@ -7,13 +7,11 @@ import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
 import com.lannevio.ywc.purewhitelibrary.network.okhttp.call.OkCallBack;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class VideoRecordsPresenter extends BasePresenter<VideoRecordsContract.UiView> implements VideoRecordsContract.Presenter {
-    private List<VideoRecordsBean.DataBeanX.DataBean.VideoBean> recordsList = new ArrayList<>();
 
     @Override
     public void getVideoRecordsData(final boolean flush) {
@@ -68,10 +66,10 @@ public class VideoRecordsPresenter extends BasePresenter<VideoRecordsContract.Ui
                      *
                      * @param videoRecordsBeans 数据源
                      */
-                    private void handlerAdapter(boolean isFull, List<VideoRecordsBean.DataBeanX.DataBean> videoRecordsBeans) {
+                    private void handlerAdapter(boolean loadSuccess, List<VideoRecordsBean.DataBeanX.DataBean> videoRecordsBeans) {
                         // flush is the value captured from the enclosing call, so each response
                         // updates the adapter in the mode its request was issued with.
-                        mView.getAdapter().addDataFlush(flush, videoRecordsBeans, isFull);
+                        mView.getAdapter().addDataFlush(flush, videoRecordsBeans, loadSuccess);
                     }
                 });
     }

@@ -1,10 +1,13 @@
 package com.example.babyya.ui.activity.my.bankcard.add;
 
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.babyya.R;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.BankCardBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityBanknumAddBinding;
 import com.example.babyya.ui.activity.login.LoginActivity;
 import com.example.babyya.ui.mvp.MvpActivity;
@@ -65,7 +68,7 @@ public class AddBankNumberActivity extends MvpActivity<ActivityBanknumAddBinding
 
                 // All four fields must be non-empty after trimming before anything is sent.
                 if (TextUtils.isNullorEmpty(name) || TextUtils.isNullorEmpty(number) || TextUtils.isNullorEmpty(phone) || TextUtils.isNullorEmpty(banktype)) {
-                    ToastUtils.show((String) getResources().getText(R.string.complete_information), 60, 17, -2, -2);
+                    ToastUtils.show((String) getResources().getText(R.string.complete_information), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 } else {
                     if ("1".equals(type)) {
                         HashMap<String, String> map = new HashMap<>();
@@ -105,10 +108,10 @@ public class AddBankNumberActivity extends MvpActivity<ActivityBanknumAddBinding
         if ("4001".equals(baseBean.getStatus())) {
             skipActivity(LoginActivity.class);
         } else if ("200".equals(baseBean.getStatus())) {
-            EventBusUtils.post(1001);
+            EventBusUtils.post(EventConstans.ADDBANKCARD);
             finish();
         } else {
-            ToastUtils.show(baseBean.getMessage(), 60, 17, -2, -2);
+            ToastUtils.show(baseBean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
     }
 

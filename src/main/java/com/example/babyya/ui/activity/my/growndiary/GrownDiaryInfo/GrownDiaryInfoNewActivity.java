@@ -5,11 +5,13 @@ import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 
 import com.example.babyya.R;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.my.DairyListBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityGrowndiaryInfoNewBinding;
 import com.example.babyya.image.GlideEngine;
 import com.example.babyya.ui.activity.login.LoginActivity;
@@ -72,7 +74,7 @@ public class GrownDiaryInfoNewActivity extends MvpActivity<ActivityGrowndiaryInf
                 // Title, content and image are all required. Text containing only whitespace
                 // counts as empty after trim.
                 if(TextUtils.isNullorEmpty(title)||TextUtils.isNullorEmpty(contents)||TextUtils.isNullorEmpty(path)){
-                    ToastUtils.show((String) getResources().getText(R.string.complete_information),60,17,WRAP_CONTENT, WRAP_CONTENT);
+                    ToastUtils.show((String) getResources().getText(R.string.complete_information),60,Gravity.CENTER,WRAP_CONTENT, WRAP_CONTENT);
                 }else{
                     HashMap<String, String> map = new HashMap<>();
                     map.put("title", title);
@@ -139,8 +141,8 @@ public class GrownDiaryInfoNewActivity extends MvpActivity<ActivityGrowndiaryInf
         }
 
         @Override
-        public void onPermissonRepulse(int i, String... strings) {
-            ToastUtils.show("权限未打开",60,17,WRAP_CONTENT, WRAP_CONTENT);
+        public void onPermissonRepulse(int requestCode, String... permissions) {
+            ToastUtils.show("权限未打开",60,Gravity.CENTER,WRAP_CONTENT, WRAP_CONTENT);
         }
     };
 
@@ -164,10 +166,10 @@ public class GrownDiaryInfoNewActivity extends MvpActivity<ActivityGrowndiaryInf
             skipActivity(LoginActivity.class);
         } else if ("200".equals(baseBean.getStatus())) {
             // Event 1002 tells the list screen to reload from page 1 before this screen closes.
-            EventBusUtils.post(1002);
+            EventBusUtils.post(EventConstans.GROWNDIARY);
             finish();
         }
-        ToastUtils.show(baseBean.getMessage(),60,17,WRAP_CONTENT, WRAP_CONTENT);
+        ToastUtils.show(baseBean.getMessage(),60,Gravity.CENTER,WRAP_CONTENT, WRAP_CONTENT);
     }
 
 
