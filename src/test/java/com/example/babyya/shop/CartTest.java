@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 
 public class CartTest extends ShopTest {
     @Test
-    public void j93_listsCartEachTimeItIsShown() throws Exception {
+    public void listsCartEachTimeItIsShown() throws Exception {
         shop();
         View cart = tab(R.id.shop_cart).getView();
         assertEquals("暂无数据", state(cart, R.id.re_view));
@@ -32,7 +32,7 @@ public class CartTest extends ShopTest {
     }
 
     @Test
-    public void j94_showsQuantityAndSelection() throws Exception {
+    public void showsQuantityAndSelection() throws Exception {
         shop();
         api("cart/add", "product_id=5");
         api("cart/add", "product_id=5");

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 
 public class EntryTest extends ShopTest {
     @Test
-    public void j85_sendsGuestToLogin() {
+    public void sendsGuestToLogin() {
         ShopMainActivity shop = entry();
         awaitScreen(LoginActivity.class);
         assertTrue(shop.isFinishing());

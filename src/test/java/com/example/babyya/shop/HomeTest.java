@@ -37,13 +37,13 @@ public class HomeTest extends ShopTest {
     }
 
     @Test
-    public void j86_showsCategoriesAsTabs() {
+    public void showsCategoriesAsTabs() {
         grid(0);
         assertEquals("推荐 玩具 图书 服饰 用品", titles(home.getView().findViewById(R.id.tab_layout)));
     }
 
     @Test
-    public void j87_searchShowsQuery() {
+    public void searchShowsQuery() {
         grid(0);
         EditText screen = home.getView().findViewById(R.id.screen);
         type(screen, " 积木 ");
@@ -52,7 +52,7 @@ public class HomeTest extends ShopTest {
     }
 
     @Test
-    public void j88_listsCategoryProductsInTwoColumns() {
+    public void listsCategoryProductsInTwoColumns() {
         View g = grid(0);
         View a = row(g, R.id.recycler_view, 0), b = row(g, R.id.recycler_view, 1);
         assertEquals("早教点读笔", text(a, R.id.tv_name));
@@ -62,14 +62,14 @@ public class HomeTest extends ShopTest {
     }
 
     @Test
-    public void j89_j90_opensProductDetails() {
+    public void opensProductDetails() {
         View info = root(product());
         assertEquals("早教点读笔", text(info, R.id.tv_name));
         assertEquals("46.00", text(info, R.id.tv_buy));
     }
 
     @Test
-    public void j91_addsToCart() {
+    public void addsToCart() {
         click(product().findViewById(R.id.tv_cart));
         await(() -> "已加入购物车".equals(toast()));
         View cart = tab(R.id.shop_cart).getView();
@@ -77,7 +77,7 @@ public class HomeTest extends ShopTest {
     }
 
     @Test
-    public void j92_quantityDialogOpensAndCancels() {
+    public void quantityDialogOpensAndCancels() {
         click(product().findViewById(R.id.tv_exit));
         Dialog d = ShadowDialog.getLatestDialog();
         assertTrue(d.isShowing());

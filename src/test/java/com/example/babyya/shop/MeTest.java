@@ -32,7 +32,7 @@ public class MeTest extends ShopTest {
     }
 
     @Test
-    public void j96_menuOpensEachScreen() {
+    public void menuOpensEachScreen() {
         shop();
         View me = tab(R.id.shop_me).getView();
         int[] ids = {R.id.ll_myshop_address, R.id.ll_myshop_orderlist, R.id.ll_myshop_sell, R.id.ll_myshop_collect, R.id.ll_myshop_history, R.id.ll_myshop_product};
@@ -44,7 +44,7 @@ public class MeTest extends ShopTest {
     }
 
     @Test
-    public void j97_listsAddresses() {
+    public void listsAddresses() {
         View list = addresses();
         View first = row(list, R.id.recycler_view, 0), second = row(list, R.id.recycler_view, 1);
         assertEquals("宝贝0", text(first, R.id.tv_addresslist_name));
@@ -55,7 +55,7 @@ public class MeTest extends ShopTest {
     }
 
     @Test
-    public void j98_editOpensPrefilled() {
+    public void editOpensPrefilled() {
         View edit = edit(1);
         assertEquals("宝贝1", text(edit, R.id.et_address_shouhuoren));
         assertEquals("100154168741", text(edit, R.id.et_address_phonenum));
@@ -64,7 +64,7 @@ public class MeTest extends ShopTest {
     }
 
     @Test
-    public void j99_j100_addsAddress() {
+    public void addsAddress() {
         click(addresses().findViewById(R.id.bt_add_new_address));
         View add = root(follow(AddressAddActivity.class));
         assertEquals("新增收货地址", text(add, R.id.center_text));
@@ -75,7 +75,7 @@ public class MeTest extends ShopTest {
     }
 
     @Test
-    public void j101_updatesAndDeletesAddress() {
+    public void updatesAndDeletesAddress() {
         View edit = edit(0);
         assertTrue(((Switch) edit.findViewById(R.id.sw_address_moren)).isChecked());
         click(edit.findViewById(R.id.bt_address_save));

@@ -32,7 +32,7 @@ public class OrderTest extends ShopTest {
     }
 
     @Test
-    public void j102_switchesStatusTabs() {
+    public void switchesStatusTabs() {
         View all = orders();
         View strip = orders.findViewById(R.id.shop_orderlist_tab_layout);
         assertEquals("全部 待付款 待发货 待收货 售后", titles(strip));
@@ -43,7 +43,7 @@ public class OrderTest extends ShopTest {
     }
 
     @Test
-    public void j103_searchShowsQuery() {
+    public void searchShowsQuery() {
         orders();
         EditText search = orders.findViewById(R.id.shop_orderlist_et_search);
         type(search, "积木 ");
@@ -52,7 +52,7 @@ public class OrderTest extends ShopTest {
     }
 
     @Test
-    public void j104_listsOrdersWithStates() {
+    public void listsOrdersWithStates() {
         View all = orders();
         assertEquals("超级厉害的某件不知道干什么用的物品", text(row(all, LIST, 0), R.id.tv_shop_orderlist_child_title));
         assertEquals("等待买家付款", text(row(all, LIST, 5), R.id.tv_shop_orderlist_sellstate));
@@ -67,43 +67,43 @@ public class OrderTest extends ShopTest {
     }
 
     @Test
-    public void j105_opensOrder() {
+    public void opensOrder() {
         tap(orders(), LIST, 7, 0);
         Intent info = awaitScreen(OrderListInfoActivity.class);
         assertEquals("unsend", ((ShopOrderlistItem) info.getSerializableExtra("ShoporderlistchildInfo")).getSellState());
     }
 
     @Test
-    public void j106_showsOrder() {
+    public void showsOrder() {
         assertEquals("订单详情", text(order(), R.id.center_text));
     }
 
     @Test
-    public void j107_tracksShipment() {
+    public void tracksShipment() {
         click(order().findViewById(R.id.bt_shap_orderlist_info_chakanwuliu));
         awaitScreen(LegisticActivity.class);
     }
 
     @Test
-    public void j108_confirmsReceipt() {
+    public void confirmsReceipt() {
         click(order().findViewById(R.id.bt_shap_orderlist_info_confirmreceive));
         assertEquals("确认收货", toast());
     }
 
     @Test
-    public void j109_requestsRefund() {
+    public void requestsRefund() {
         click(order().findViewById(R.id.bt_shap_orderlist_info_tuikuan));
         assertEquals("退款", toast());
     }
 
     @Test
-    public void j110_changesAddress() {
+    public void changesAddress() {
         click(order().findViewById(R.id.ll_shap_orderlist_changeaddress));
         assertEquals("切换地址信息", toast());
     }
 
     @Test
-    public void j111_showsLogistics() {
+    public void showsLogistics() {
         View order = order();
         click(order.findViewById(R.id.bt_shap_orderlist_info_chakanwuliu));
         View log = root(follow(LegisticActivity.class));

@@ -37,12 +37,12 @@ public class WorksTest extends ShopTest {
     }
 
     @Test
-    public void j112_switchesAuctionTabs() {
+    public void switchesAuctionTabs() {
         assertSwitchesTabs(menu(R.id.ll_myshop_sell, AuctionActivity.class), R.id.shop_auction_tab_layout, 2, R.id.tv_auction_child_title);
     }
 
     @Test
-    public void j113_listsAuctions() {
+    public void listsAuctions() {
         View list = shown(menu(R.id.ll_myshop_sell, AuctionActivity.class)).getView();
         View first = row(list, R.id.recycler_view, 0);
         assertEquals("正在进行中", text(first, R.id.tv_auction_child_state));
@@ -68,7 +68,7 @@ public class WorksTest extends ShopTest {
     }
 
     @Test
-    public void j114_listsHistoryByDate() {
+    public void listsHistoryByDate() {
         View list = root(menu(R.id.ll_myshop_history, BrowerRecordsActivity.class));
         assertEquals("2020-02-24", text(row(list, R.id.recycler_view, 0), R.id.tv_shop_records_head_title));
         assertEquals(NAME, text(row(list, R.id.recycler_view, 1), R.id.tv_shop_records_title));
@@ -84,7 +84,7 @@ public class WorksTest extends ShopTest {
     }
 
     @Test
-    public void j115_listsFavourites() {
+    public void listsFavourites() {
         View list = root(menu(R.id.ll_myshop_collect, ShopCollectActivity.class));
         assertEquals(NAME, text(row(list, R.id.recycler_view, 0), R.id.tv_shop_collect_title));
         assertEquals("32", text(row(list, R.id.recycler_view, 0), R.id.tv_shop_collect_price));
@@ -99,18 +99,18 @@ public class WorksTest extends ShopTest {
     }
 
     @Test
-    public void j116_switchesWorksTabs() {
+    public void switchesWorksTabs() {
         assertSwitchesTabs(menu(R.id.ll_myshop_product, ProductActivity.class), R.id.shop_product_tab_layout, 1, R.id.tv_product_child_title);
     }
 
     @Test
-    public void j117_j119_opensPublishing() {
+    public void opensPublishing() {
         ProductActivity p = menu(R.id.ll_myshop_product, ProductActivity.class);
         assertEquals("发布作品", text(root(open(p.findViewById(R.id.bt_new_product), ProductAddActivity.class)), R.id.center_text));
     }
 
     @Test
-    public void j118_listsWorks() {
+    public void listsWorks() {
         View list = shown(menu(R.id.ll_myshop_product, ProductActivity.class)).getView();
         View first = row(list, R.id.recycler_view, 0);
         assertEquals("正在进行中", text(first, R.id.tv_product_child_state));
