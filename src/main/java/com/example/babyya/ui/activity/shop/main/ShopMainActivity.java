@@ -59,8 +59,8 @@ public class ShopMainActivity extends MvpActivity<ActivityShopMainBinding, BaseP
     protected void initView() {
         // A missing "user_info" entry parses to null, which is the case that sends the user to
         // login below.
-        String s = SpUtils.builder(false).getString("user_info");//获取用户信息
-        infobean = SpUtils.getGson().fromJson(s, new TypeToken<InfoBean.DataBean>() {
+        String userInfo = SpUtils.builder(false).getString("user_info");//获取用户信息
+        infobean = SpUtils.getGson().fromJson(userInfo, new TypeToken<InfoBean.DataBean>() {
         }.getType());
         if (infobean == null) {
             skipActivity(LoginActivity.class);

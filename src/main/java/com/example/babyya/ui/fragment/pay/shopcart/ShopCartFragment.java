@@ -30,8 +30,8 @@ public class ShopCartFragment extends MvpFragment<FragShopCartBinding, ShopCartP
         public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLongClick) {
             // The listener is only set on ShopCartAdapter, so the cast holds; tapping a row toasts
             // its product name.
-            ShopCartBean.DataBeanX.DataBean tb = ((ShopCartAdapter) adapter).obtainT(position);
-            ToastUtils.show(tb.product_name);
+            ShopCartBean.DataBeanX.DataBean cartItem = ((ShopCartAdapter) adapter).obtainT(position);
+            ToastUtils.show(cartItem.product_name);
         }
     };
 
@@ -79,10 +79,10 @@ public class ShopCartFragment extends MvpFragment<FragShopCartBinding, ShopCartP
     protected void onClickUtils(View view) {
         if (view.getId() == R.id.ll_cart_cash) {
             if (shopCartAdapter != null && !shopCartAdapter.getData().isEmpty()) {
-                Log.e("djakfa", "" + shopCartAdapter.getData().size());
+                Log.e("ShopCartFragment", "" + shopCartAdapter.getData().size());
                 // Collects only items whose isChecked flag is set, for checkout.
-                ArrayList<ShopCartBean.DataBeanX.DataBean> shopCartBeans = setExtraData(shopCartAdapter.getData());
-                int state = shopCartBeans.size();
+                ArrayList<ShopCartBean.DataBeanX.DataBean> checkedItems = obtainCheckedItems(shopCartAdapter.getData());
+                int state = checkedItems.size();
 
             }
         }
@@ -91,16 +91,16 @@ public class ShopCartFragment extends MvpFragment<FragShopCartBinding, ShopCartP
     /**
      * 获取要购买的选中的商品项
      */
-    private ArrayList<ShopCartBean.DataBeanX.DataBean> setExtraData(List<ShopCartBean.DataBeanX.DataBean> cities) {
+    private ArrayList<ShopCartBean.DataBeanX.DataBean> obtainCheckedItems(List<ShopCartBean.DataBeanX.DataBean> cartRows) {
         ArrayList<ShopCartBean.DataBeanX.DataBean> shopCartBeans = new ArrayList<>();
-        ArrayList<ShopCartBean.DataBeanX.DataBean> myLists = new ArrayList<>();
+        ArrayList<ShopCartBean.DataBeanX.DataBean> checkedItems = new ArrayList<>();
         // Keeps list order; returns an empty list when nothing is checked.
-        for (int i = 0; i < cities.size(); i++) {
-            if (cities.get(i).isChecked) {
-                myLists.add(cities.get(i));
+        for (int i = 0; i < cartRows.size(); i++) {
+            if (cartRows.get(i).isChecked) {
+                checkedItems.add(cartRows.get(i));
             }
         }
-        return myLists;
+        return checkedItems;
     }
 
     @Override

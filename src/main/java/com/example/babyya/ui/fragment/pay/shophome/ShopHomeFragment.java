@@ -29,18 +29,18 @@ public class ShopHomeFragment extends BaseMvpFragment<FragShopHomeBinding, ShopH
     @Override
     protected void initView() {
         mDataBinding.titleBarLayout.centerText.setText("首页");
-        String[] tabForms = getResources().getStringArray(R.array.home_shop_tab_title);
-        HomeShopPagerAdapter tabPagerAdapter = new HomeShopPagerAdapter(getChildFragmentManager(), Arrays.asList(tabForms));
+        String[] tabTitles = getResources().getStringArray(R.array.home_shop_tab_title);
+        HomeShopPagerAdapter tabPagerAdapter = new HomeShopPagerAdapter(getChildFragmentManager(), Arrays.asList(tabTitles));
         mDataBinding.viewPager.setAdapter(tabPagerAdapter);
         // The limit equals the tab count, so every page stays alive once created.
-        mDataBinding.viewPager.setOffscreenPageLimit(tabForms.length);
+        mDataBinding.viewPager.setOffscreenPageLimit(tabTitles.length);
         // setupWithViewPager rebuilds the tabs from the adapter, so custom views must be set after
         // this call.
         mDataBinding.tabLayout.setupWithViewPager(mDataBinding.viewPager);
-        mDataBinding.tabLayout.addOnTabSelectedListener(talayout);
-        for(int i=0;i<tabForms.length;i++){
-            // getTabAt assumes the pager adapter yields one tab per title in tabForms.
-            mDataBinding.tabLayout.getTabAt(i).setCustomView(addTabLayout(i,tabForms[i]));
+        mDataBinding.tabLayout.addOnTabSelectedListener(onTabSelectedListener);
+        for(int i=0;i<tabTitles.length;i++){
+            // getTabAt assumes the pager adapter yields one tab per title in tabTitles.
+            mDataBinding.tabLayout.getTabAt(i).setCustomView(addTabLayout(i,tabTitles[i]));
         }
         setOnClickListener(mDataBinding.titleBarLayout.leftImg);
         //搜索
@@ -64,12 +64,12 @@ public class ShopHomeFragment extends BaseMvpFragment<FragShopHomeBinding, ShopH
      * Builds a custom tab view; tab 0 starts at 1.1x to match the initially selected tab, the
      * others at 1.0x.
      */
-    private View addTabLayout(int i, String listData){
+    private View addTabLayout(int i, String title){
         // Inflated with a null parent, so the root's layout params from the XML are not applied.
         View root = LayoutInflater.from(getActivity()).inflate(R.layout.tablayout_view,null);
         TextView textView = root.findViewById(R.id.text_view);
         Log.e("addTabLayout: ", textView.getText().toString());
-        textView.setText(listData);
+        textView.setText(title);
         if(i==0){
             root.setScaleY(1.1f);
             root.setScaleX(1.1f);
@@ -79,7 +79,7 @@ public class ShopHomeFragment extends BaseMvpFragment<FragShopHomeBinding, ShopH
         }
         return root;
     }
-    private TabLayout.OnTabSelectedListener talayout = new TabLayout.OnTabSelectedListener() {
+    private TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             changeSelect(tab, true);
@@ -139,7 +139,7 @@ public class ShopHomeFragment extends BaseMvpFragment<FragShopHomeBinding, ShopH
     public void onDestroy() {
         super.onDestroy();
         // Detaches the listener that initView registered.
-        mDataBinding.tabLayout.removeOnTabSelectedListener(talayout);
+        mDataBinding.tabLayout.removeOnTabSelectedListener(onTabSelectedListener);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
 public class AddressListActivity extends MvpActivity<ActivityBaseRecyclerviewNoswipBinding, AddressListPresenter> implements AddressListContract.UiView {
 
     //数据
-    private AddressListAdapter recordsAdapter;
+    private AddressListAdapter addressListAdapter;
     private AddressListDataBean dataBean;
 
     @Override
@@ -45,16 +45,16 @@ public class AddressListActivity extends MvpActivity<ActivityBaseRecyclerviewNos
         mDataBinding.btAddNewAddress.setOnClickListener(this);
         //初始化适配器
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        recordsAdapter = new AddressListAdapter();
+        addressListAdapter = new AddressListAdapter();
 
         mDataBinding.recyclerView.setLayoutManager(linearLayoutManager);
-        mDataBinding.recyclerView.setAdapter(recordsAdapter);
-        recordsAdapter.setOnItemListener(onItemListener);
+        mDataBinding.recyclerView.setAdapter(addressListAdapter);
+        addressListAdapter.setOnItemListener(onItemListener);
     }
 
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
-        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isChild) {
+        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLongClick) {
             // Only taps reported by the address adapter are handled, and of those only the edit
             // area opens a screen.
             if (adapter instanceof AddressListAdapter) {
@@ -88,6 +88,6 @@ public class AddressListActivity extends MvpActivity<ActivityBaseRecyclerviewNos
 
     @Override
     public AddressListAdapter getAdapter() {
-        return recordsAdapter;
+        return addressListAdapter;
     }
 }

@@ -31,7 +31,7 @@ public class OrderListActivity extends MvpActivity<ActivityShopOrderListBinding,
      * Scales a tab's custom view up when it is selected and back down when it is deselected.
      * Reselecting does nothing.
      */
-    private TabLayout.OnTabSelectedListener talayout = new TabLayout.OnTabSelectedListener() {
+    private TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             changeSelect(tab,true);
@@ -61,7 +61,7 @@ public class OrderListActivity extends MvpActivity<ActivityShopOrderListBinding,
         mDataBinding.shopOrderlistTabLayout.setupWithViewPager(mDataBinding.shopOrderlistViewPager);
         // The listener is added after setupWithViewPager has already selected tab 0, so no
         // callback fires for it. The first tab's enlarged state comes from addTabLayout instead.
-        mDataBinding.shopOrderlistTabLayout.addOnTabSelectedListener(talayout);
+        mDataBinding.shopOrderlistTabLayout.addOnTabSelectedListener(onTabSelectedListener);
         for (int i=0;i<title.length;i++){
             mDataBinding.shopOrderlistTabLayout.getTabAt(i).setCustomView(addTabLayout(i,title[i]));
         }
@@ -94,9 +94,9 @@ public class OrderListActivity extends MvpActivity<ActivityShopOrderListBinding,
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    float formLFloat = (float) animation.getAnimatedValue();
-                    customView.setScaleX(formLFloat);
-                    customView.setScaleY(formLFloat);
+                    float scale = (float) animation.getAnimatedValue();
+                    customView.setScaleX(scale);
+                    customView.setScaleY(scale);
                 }
             });
             valueAnimator.setDuration(200);
@@ -106,9 +106,9 @@ public class OrderListActivity extends MvpActivity<ActivityShopOrderListBinding,
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    float formLFloat = (float) animation.getAnimatedValue();
-                    customView.setScaleX(formLFloat);
-                    customView.setScaleY(formLFloat);
+                    float scale = (float) animation.getAnimatedValue();
+                    customView.setScaleX(scale);
+                    customView.setScaleY(scale);
                 }
             });
             valueAnimator.setDuration(200);
@@ -121,25 +121,25 @@ public class OrderListActivity extends MvpActivity<ActivityShopOrderListBinding,
      */
     private View addTabLayout(int i,String title) {
         // With a null parent, the root's layout_ attributes from the XML are not applied.
-        View headView = LayoutInflater.from(this).inflate(R.layout.tablayout_orderlist_view, null);
-        TextView textView = headView.findViewById(R.id.text_view);
+        View tabView = LayoutInflater.from(this).inflate(R.layout.tablayout_orderlist_view, null);
+        TextView textView = tabView.findViewById(R.id.text_view);
         Log.e("addTabLayout: ", textView.getText().toString());
         textView.setText(title);
         if (i==0){
-            headView.setScaleY(1.1f);
-            headView.setScaleX(1.1f);
+            tabView.setScaleY(1.1f);
+            tabView.setScaleX(1.1f);
         }else {
-            headView.setScaleX(1.0f);
-            headView.setScaleY(1.0f);
+            tabView.setScaleX(1.0f);
+            tabView.setScaleY(1.0f);
         }
-        return headView;
+        return tabView;
     }
 
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        mDataBinding.shopOrderlistTabLayout.removeOnTabSelectedListener(talayout);
+        mDataBinding.shopOrderlistTabLayout.removeOnTabSelectedListener(onTabSelectedListener);
     }
 
 

@@ -22,7 +22,7 @@ public class AuctionActivity extends MvpActivity<ActivityAuctionBinding, Auction
 
   private AuctionAdapter auctionAdapter;
 
-  private TabLayout.OnTabSelectedListener talayout =
+  private TabLayout.OnTabSelectedListener onTabSelectedListener =
       new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
@@ -86,7 +86,7 @@ public class AuctionActivity extends MvpActivity<ActivityAuctionBinding, Auction
     // setupWithViewPager builds the tabs from the adapter, so the custom views below must be set
     // after this call.
     mDataBinding.shopAuctionTabLayout.setupWithViewPager(mDataBinding.shopAuctionViewPager);
-    mDataBinding.shopAuctionTabLayout.addOnTabSelectedListener(talayout);
+    mDataBinding.shopAuctionTabLayout.addOnTabSelectedListener(onTabSelectedListener);
     // getTabAt(i) relies on one tab existing per title, which holds because the adapter was built
     // from the same array.
     for (int i = 0; i < stringArray.length; i++) {
@@ -117,7 +117,7 @@ public class AuctionActivity extends MvpActivity<ActivityAuctionBinding, Auction
   public void onDestroy() {
     super.onDestroy();
     // Detaches the listener so the tab strip keeps no reference to it after destroy.
-    mDataBinding.shopAuctionTabLayout.removeOnTabSelectedListener(talayout);
+    mDataBinding.shopAuctionTabLayout.removeOnTabSelectedListener(onTabSelectedListener);
   }
 
   @Override

@@ -66,7 +66,7 @@ public class BrowerRecordsActivity extends MvpActivity<ActivityShopRecordsBindin
     };
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
-        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean onLongClick) {
+        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLongClick) {
             if (adapter instanceof BrowerRecordsAdapter) {
                 BrowerRecordsBean shopResultInformation = ((BrowerRecordsAdapter) adapter).obtainT(position);
                 ToastUtils.show(shopResultInformation.name);

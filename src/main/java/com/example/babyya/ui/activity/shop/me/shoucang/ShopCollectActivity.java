@@ -68,7 +68,7 @@ public class ShopCollectActivity extends MvpActivity<ActivityShopCollectBinding,
      */
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
-        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean onLongClick) {
+        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLongClick) {
             if (adapter instanceof ShopCollectAdapter) {
                 ProductListBean.DataBeanX.DataBean shopResultInformation = ((ShopCollectAdapter) adapter).obtainT(position);
                 ToastUtils.show(shopResultInformation.name);

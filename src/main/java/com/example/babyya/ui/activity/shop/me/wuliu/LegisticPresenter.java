@@ -56,28 +56,28 @@ public class LegisticPresenter extends BasePresenter<LegisticContract.UiView> im
                 if (("200").equals(dairyListBean.getStatus())) {
                     datalist.clear();
                     for (int i = 0; i < 20; i++) {
-                        LegisticBean alb = new LegisticBean();
-                        alb.setLegistic_date("17-12");
-                        alb.setLegistic_time("12:00");
+                        LegisticBean legisticBean = new LegisticBean();
+                        legisticBean.setLegistic_date("17-12");
+                        legisticBean.setLegistic_time("12:00");
                         // Only the first entry of each batch gets the first state text; the other
                         // 19 get the second.
                         if (i == 0) {
-                            alb.setLegistic_state("待取件");
+                            legisticBean.setLegistic_state("待取件");
                         } else {
-                            alb.setLegistic_state("派件中");
+                            legisticBean.setLegistic_state("派件中");
                         }
-                        alb.setLegistic_content("【石家庄市】河北石家庄建设南大街派件员：李明 电话：13800000000");
-                        datalist.add(alb);
+                        legisticBean.setLegistic_content("【石家庄市】河北石家庄建设南大街派件员：李明 电话：13800000000");
+                        datalist.add(legisticBean);
                     }
 
                     handlerAdapter(true, datalist);
                 }
             }
 
-            private void handlerAdapter(boolean b, List<LegisticBean> recordsBeans) {
+            private void handlerAdapter(boolean isSuccess, List<LegisticBean> legisticBeans) {
                 // flush is captured from the outer call, so every callback passes on the caller's
                 // flush choice.
-                mView.getAdapter().addDataFlush(flush, recordsBeans, b);
+                mView.getAdapter().addDataFlush(flush, legisticBeans, isSuccess);
             }
         });
     }

@@ -34,7 +34,7 @@ public class ProductActivity extends MvpActivity<ActivityProductBinding, Product
         mDataBinding.shopProductViewPager.setOffscreenPageLimit(stringArray.length);
 //                设置tablayout和viewpager联动.
         mDataBinding.shopProductTabLayout.setupWithViewPager(mDataBinding.shopProductViewPager);
-        mDataBinding.shopProductTabLayout.addOnTabSelectedListener(talayout);
+        mDataBinding.shopProductTabLayout.addOnTabSelectedListener(onTabSelectedListener);
         for (int i = 0; i < stringArray.length; i++) {
             // This must run after setupWithViewPager, which creates the tabs from the adapter.
             // getTabAt(i) is non-null only while the adapter count matches the array length.
@@ -46,7 +46,7 @@ public class ProductActivity extends MvpActivity<ActivityProductBinding, Product
     /**
      * Selection grows a tab's custom view to 1.1 and deselection shrinks it back to 1.
      */
-    private TabLayout.OnTabSelectedListener talayout = new TabLayout.OnTabSelectedListener() {
+    private TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             changeSelect(tab, true);
@@ -74,9 +74,9 @@ public class ProductActivity extends MvpActivity<ActivityProductBinding, Product
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    float v = (float) animation.getAnimatedValue();
-                    customView.setScaleX(v);
-                    customView.setScaleY(v);
+                    float scale = (float) animation.getAnimatedValue();
+                    customView.setScaleX(scale);
+                    customView.setScaleY(scale);
                 }
             });
             valueAnimator.setDuration(200);
@@ -86,9 +86,9 @@ public class ProductActivity extends MvpActivity<ActivityProductBinding, Product
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    float v = (float) animation.getAnimatedValue();
-                    customView.setScaleX(v);
-                    customView.setScaleY(v);
+                    float scale = (float) animation.getAnimatedValue();
+                    customView.setScaleX(scale);
+                    customView.setScaleY(scale);
                 }
             });
 
@@ -102,11 +102,11 @@ public class ProductActivity extends MvpActivity<ActivityProductBinding, Product
      * Builds the custom tab view. Tab 0 starts at 1.1, the selected scale, because the listener is
      * added after setupWithViewPager and does not animate that first selection.
      */
-    private View addTabLayout(int position, String fragment) {
+    private View addTabLayout(int position, String title) {
         View view = LayoutInflater.from(this).inflate(R.layout.tablayout_orderlist_view, null);
         TextView textView = (TextView) view.findViewById(R.id.text_view);
         Log.e("addTabLayout: ", textView.getText().toString());
-        textView.setText(fragment);
+        textView.setText(title);
         if (position == 0) {
             view.setScaleY(1.1f);
             view.setScaleX(1.1f);
@@ -122,7 +122,7 @@ public class ProductActivity extends MvpActivity<ActivityProductBinding, Product
         super.onDestroy();
         // Unregisters the listener, which holds this activity, so the TabLayout keeps no reference
         // to it after destroy.
-        mDataBinding.shopProductTabLayout.removeOnTabSelectedListener(talayout);
+        mDataBinding.shopProductTabLayout.removeOnTabSelectedListener(onTabSelectedListener);
     }
 
 

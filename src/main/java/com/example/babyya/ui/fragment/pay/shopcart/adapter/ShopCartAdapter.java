@@ -31,21 +31,21 @@ public class ShopCartAdapter extends BindAdapter<ShopCartBean.DataBeanX.DataBean
      * 布局
      *
      * @param binder
-     * @param postion
-     * @param shopcaetbean
+     * @param position
+     * @param cartItem
      */
-    private void initAFHC(final AdapterFragShopCartChildBinding binder, int postion, final ShopCartBean.DataBeanX.DataBean shopcaetbean) {
+    private void bindCartItem(final AdapterFragShopCartChildBinding binder, int position, final ShopCartBean.DataBeanX.DataBean cartItem) {
         //商品图片
         ImageLoader.newInstance().initRadio(binder.ivCartPhoto,
-                TextUtils.isNullorEmpty(shopcaetbean.product.thumb) ? "" : shopcaetbean.product.thumb, 1000);
+                TextUtils.isNullorEmpty(cartItem.product.thumb) ? "" : cartItem.product.thumb, 1000);
         //商品标题
-        binder.tvCartTitle.setText(TextUtils.isNullorEmpty(shopcaetbean.product_name) ? "" : shopcaetbean.product_name);
+        binder.tvCartTitle.setText(TextUtils.isNullorEmpty(cartItem.product_name) ? "" : cartItem.product_name);
         //商品金额
-        binder.tvCartJine.setText("\u00a5" + (TextUtils.isNullorEmpty(shopcaetbean.product_price) ? "" : shopcaetbean.product_price));
+        binder.tvCartJine.setText("\u00a5" + (TextUtils.isNullorEmpty(cartItem.product_price) ? "" : cartItem.product_price));
         //商品数量
-        binder.nbCartNumberbutton.getnumtv().setText(TextUtils.isNullorEmpty("" + shopcaetbean.product_number) ? "" : "" + shopcaetbean.product_number);
-        Log.i("选中状态", "" + shopcaetbean.isChecked);
-        if (shopcaetbean.isChecked) {
+        binder.nbCartNumberbutton.getnumtv().setText(TextUtils.isNullorEmpty("" + cartItem.product_number) ? "" : "" + cartItem.product_number);
+        Log.i("选中状态", "" + cartItem.isChecked);
+        if (cartItem.isChecked) {
             // Both branches set the box, because a recycled holder may still carry the previous
             // row's check state.
             binder.cbCartIsCheck.setChecked(true);
@@ -55,10 +55,10 @@ public class ShopCartAdapter extends BindAdapter<ShopCartBean.DataBeanX.DataBean
         binder.cbCartIsCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (shopcaetbean.isChecked) {
-                    shopcaetbean.isChecked = false;
+                if (cartItem.isChecked) {
+                    cartItem.isChecked = false;
                 } else {
-                    shopcaetbean.isChecked = true;
+                    cartItem.isChecked = true;
                 }
             }
         });
@@ -71,13 +71,13 @@ public class ShopCartAdapter extends BindAdapter<ShopCartBean.DataBeanX.DataBean
 
     @Override
     protected void onData(BindHolder holder,
-                          int postion, ShopCartBean.DataBeanX.DataBean shopcaetbean, int type) {
+                          int position, ShopCartBean.DataBeanX.DataBean cartItem, int type) {
 
         ViewDataBinding binding = holder.getBinding();
         // Only the child layout added in the constructor is handled; any other binding is left as
         // it is.
         if (binding instanceof AdapterFragShopCartChildBinding) {
-            initAFHC((AdapterFragShopCartChildBinding) binding, postion, shopcaetbean);
+            bindCartItem((AdapterFragShopCartChildBinding) binding, position, cartItem);
         }
     }
 

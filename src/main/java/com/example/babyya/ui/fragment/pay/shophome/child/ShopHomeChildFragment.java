@@ -62,7 +62,7 @@ public class ShopHomeChildFragment extends MvpFragment<FragHomeChildBinding, Sho
     };
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
-        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean longClick) {
+        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLongClick) {
             if (adapter instanceof ShopHomeChildAdapter) {
                 ProductListBean.DataBeanX.DataBean bean = ((ShopHomeChildAdapter) adapter).obtainT(position);
                 ToastUtils.show(bean.name);

@@ -52,10 +52,10 @@ public class ShopHomeChildPresenter extends BasePresenter<ShopHomeChildContract.
                 mView.respon(flush);
             }
 
-            private void handlerAdapter(boolean flag, List<ProductListBean.DataBeanX.DataBean> data) {
+            private void handlerAdapter(boolean isSuccess, List<ProductListBean.DataBeanX.DataBean> data) {
                 // flush comes from the call that started this request, so a late reply still
                 // replaces or appends as that call asked.
-                mView.getAdapter().addDataFlush(flush, data, flag);
+                mView.getAdapter().addDataFlush(flush, data, isSuccess);
             }
         });
 

@@ -18,20 +18,20 @@ public class ShopOrderListChildAdapter extends BindAdapter<ShopOrderlistItem> {
         addLayout(R.layout.item_shop_orderlist_child);
     }
     @Override
-    protected void onData(BindHolder holder, int position, ShopOrderlistItem datas, int type) {
+    protected void onData(BindHolder holder, int position, ShopOrderlistItem item, int type) {
         ViewDataBinding binding = holder.getBinding();
         // The type check means a binding of any other class is left unbound.
         if (binding instanceof ItemShopOrderlistChildBinding){
-            initAFHC((ItemShopOrderlistChildBinding) binding,position,datas);
+            bindOrder((ItemShopOrderlistChildBinding) binding,position,item);
         }
     }
 
-    private void initAFHC(ItemShopOrderlistChildBinding binding, int position, ShopOrderlistItem datas) {
-        ImageLoader.newInstance().initRadio(binding.ivShopOrderlistChild,datas.getImgUrl(),100);
-        binding.tvShopOrderlistChildTitle.setText(datas.getOrder_item_title());
+    private void bindOrder(ItemShopOrderlistChildBinding binding, int position, ShopOrderlistItem item) {
+        ImageLoader.newInstance().initRadio(binding.ivShopOrderlistChild,item.getImgUrl(),100);
+        binding.tvShopOrderlistChildTitle.setText(item.getOrder_item_title());
         // Maps the sell state code to its label. A code outside these four leaves whatever text
         // the row already shows.
-        switch (datas.getSellState()){
+        switch (item.getSellState()){
             case "unpay":
                 binding.tvShopOrderlistSellstate.setText("等待买家付款");
                 break;

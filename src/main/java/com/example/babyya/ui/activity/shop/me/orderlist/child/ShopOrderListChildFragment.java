@@ -59,7 +59,7 @@ public class ShopOrderListChildFragment extends MvpFragment<FragmentShopOrderlis
     };
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
-        public void onClick(RecyclerView.Adapter adapter, View viewGroup, int position, boolean isChild) {
+        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLongClick) {
             if (adapter instanceof ShopOrderListChildAdapter){
                 ShopOrderlistItem shopOrderlistItem = ((ShopOrderListChildAdapter) adapter).obtainT(position);
                 // The key must match the one OrderListInfoActivity reads with

@@ -8,16 +8,16 @@ public interface AuctionChildContract {
     interface UiView extends IBaseUiView {
         AuctionChildAdapter getAdapter();
         /**
-         * pool is true for a reload from page 1 and false for the next page. It is passed through
+         * isPullDown is true for a reload from page 1 and false for the next page. It is passed through
          * to end the swipe indicator.
          */
-        void respon(boolean pool);
+        void respon(boolean isPullDown);
     }
 
     interface Presenter extends IBasePresenter<UiView> {
         /**
          * position is the tab index; it is sent as category_id = position + 1.
          */
-        void obtianShopList(int position,boolean isPool);
+        void obtianShopList(int position,boolean isPullDown);
     }
 }

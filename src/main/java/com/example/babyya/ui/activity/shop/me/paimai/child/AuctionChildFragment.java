@@ -61,13 +61,13 @@ public class AuctionChildFragment extends MvpFragment<FragmentAuctionBinding, Au
      */
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
-        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean is) {
+        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLongClick) {
             if (adapter instanceof AuctionChildAdapter) {
                 AuctionChildAdapter orderAdapter = (AuctionChildAdapter) adapter;
-                DataBean orderBean = orderAdapter.obtainT(position);
-                ToastUtils.show(orderBean.name);
+                DataBean dataBean = orderAdapter.obtainT(position);
+                ToastUtils.show(dataBean.name);
                 skipActivity(ShopInfoActivity.class, BundleUtils.buidler()
-                        .put("ShopInfo",orderBean)
+                        .put("ShopInfo",dataBean)
                         .build());
             }
         }
@@ -105,9 +105,9 @@ public class AuctionChildFragment extends MvpFragment<FragmentAuctionBinding, Au
     }
 
     @Override
-    public void respon(boolean refer) {
-        // refer is the isPool flag of the finished request.
-        mDataBinding.swipeLayout.refreshComplete(refer);
+    public void respon(boolean isPullDown) {
+        // isPullDown is the flag of the finished request.
+        mDataBinding.swipeLayout.refreshComplete(isPullDown);
     }
 
     @Override

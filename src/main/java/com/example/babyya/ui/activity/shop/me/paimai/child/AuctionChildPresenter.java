@@ -22,10 +22,10 @@ public class AuctionChildPresenter extends BasePresenter<AuctionChildContract.Ui
     List<DataBean> beandataList = new ArrayList<>();
 
     @Override
-    public void obtianShopList(int position, boolean isPool) {
+    public void obtianShopList(int position, boolean isPullDown) {
         // A reload restarts at page 1; otherwise the request asks for the page after the last
         // successful one.
-        if (isPool) {
+        if (isPullDown) {
             page = 1;
         }
         Map<String, String> params = new HashMap<>();
@@ -76,14 +76,14 @@ public class AuctionChildPresenter extends BasePresenter<AuctionChildContract.Ui
                     @Override
                     public void onAfter() {
                         super.onAfter();
-                        // Ends the swipe indicator with the isPool flag the request was made with.
-                        mView.respon(isPool);
+                        // Ends the swipe indicator with the isPullDown flag the request was made with.
+                        mView.respon(isPullDown);
                     }
 
-                    // Forwards isPool, the rows and the success flag to addDataFlush, in that
+                    // Forwards isPullDown, the rows and the success flag to addDataFlush, in that
                     // order.
-                    private void handlerAdapter(boolean is,List<DataBean> dataBeans) {
-                        mView.getAdapter().addDataFlush(isPool,dataBeans,is);
+                    private void handlerAdapter(boolean isSuccess,List<DataBean> dataBeans) {
+                        mView.getAdapter().addDataFlush(isPullDown,dataBeans,isSuccess);
                     }
                 });
     }

@@ -39,20 +39,20 @@ public class BrowerRecordsAdapter extends BindAdapter<BrowerRecordsBean> {
     }
 
     @Override
-    protected void onData(BindHolder holder, int position, BrowerRecordsBean shoplist, int dataType) {
+    protected void onData(BindHolder holder, int position, BrowerRecordsBean recordBean, int dataType) {
         //获取holder绑定的视图
         ViewDataBinding binding = holder.getBinding();
         // Branches on the binding class, which follows the layout registered for the row's type.
         if (binding instanceof ItemShopRecordsBinding ){
             ItemShopRecordsBinding  itemShopRecordsBinding = (ItemShopRecordsBinding) binding;
-            ImageLoader.newInstance().initRadio(itemShopRecordsBinding.ivShopRecordsImg, shoplist.thumb,80);
-            itemShopRecordsBinding.tvShopRecordsTitle.setText(shoplist.name);
+            ImageLoader.newInstance().initRadio(itemShopRecordsBinding.ivShopRecordsImg, recordBean.thumb,80);
+            itemShopRecordsBinding.tvShopRecordsTitle.setText(recordBean.name);
             // The price string is shown exactly as stored, with no formatting.
-            itemShopRecordsBinding.tvShopRecordsPrice.setText(shoplist.price);
+            itemShopRecordsBinding.tvShopRecordsPrice.setText(recordBean.price);
         }else if (binding instanceof ItemShopRecordsHeadBinding) {
             ItemShopRecordsHeadBinding recordsHeadBinding = (ItemShopRecordsHeadBinding) binding;
             // Header rows show only item_date; the other fields are ignored.
-            recordsHeadBinding.tvShopRecordsHeadTitle.setText(shoplist.item_date);
+            recordsHeadBinding.tvShopRecordsHeadTitle.setText(recordBean.item_date);
 
         }
 

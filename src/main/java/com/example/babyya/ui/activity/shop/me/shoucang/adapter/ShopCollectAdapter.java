@@ -21,7 +21,7 @@ public class ShopCollectAdapter extends BindAdapter<ProductListBean.DataBeanX.Da
     }
 
     @Override
-    protected void onData(BindHolder bindHolder, int i, ProductListBean.DataBeanX.DataBean dataBean, int i1) {
+    protected void onData(BindHolder bindHolder, int position, ProductListBean.DataBeanX.DataBean dataBean, int viewType) {
         ViewDataBinding binding = bindHolder.getBinding();
         // Rows whose binding is some other type are left untouched rather than failing on the
         // cast.

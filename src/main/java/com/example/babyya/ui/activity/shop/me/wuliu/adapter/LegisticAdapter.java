@@ -19,7 +19,7 @@ public class LegisticAdapter extends BindAdapter<LegisticBean> {
 
 
     @Override
-    protected void onData(BindHolder bindHolder, int i, LegisticBean legisticBean, int i1) {
+    protected void onData(BindHolder bindHolder, int position, LegisticBean legisticBean, int viewType) {
         ViewDataBinding binding = bindHolder.getBinding();
         // The instanceof check keeps the cast from failing if a holder carries some other binding.
         if (binding instanceof ItemLegisticWuliuBinding) {

@@ -18,18 +18,18 @@ public class ProductChildAdapter extends BindAdapter<ProductListBean.DataBeanX.D
     }
 
     @Override
-    protected void onData(BindHolder holder, int positiont, ProductListBean.DataBeanX.DataBean itemT, int type) {
+    protected void onData(BindHolder holder, int position, ProductListBean.DataBeanX.DataBean dataBean, int type) {
         ViewDataBinding binding = holder.getBinding();
         // Only the product row binding is filled; any other binding type leaves the row untouched.
         if(binding instanceof ItemProductChildFgBinding){
             ItemProductChildFgBinding fgBinding = (ItemProductChildFgBinding) binding;
-            ImageLoader.newInstance().initRadio(fgBinding.ivProductChildImg, itemT.thumb,80);
+            ImageLoader.newInstance().initRadio(fgBinding.ivProductChildImg, dataBean.thumb,80);
 
-            fgBinding.tvProductChildTitle.setText(itemT.name);
-            fgBinding.tvProductChildCount.setText("共"+itemT.sale_count+"人参与");
+            fgBinding.tvProductChildTitle.setText(dataBean.name);
+            fgBinding.tvProductChildCount.setText("共"+dataBean.sale_count+"人参与");
             // view_count 1 shows the red in-progress badge; any other value, including 0, shows
             // the gray ended badge.
-            if(itemT.view_count == 1){
+            if(dataBean.view_count == 1){
                 fgBinding.tvProductChildState.setText("正在进行中");
                 fgBinding.tvProductChildState.setBackgroundResource(R.drawable.shape_auction_item_tvbg_red);
             }else {

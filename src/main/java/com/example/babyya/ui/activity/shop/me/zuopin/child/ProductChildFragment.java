@@ -86,9 +86,9 @@ public class ProductChildFragment extends MvpFragment<FragmentShopProductChildBi
         @Override
         public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLongClick) {
             if(adapter instanceof ProductChildAdapter){
-                ProductListBean.DataBeanX.DataBean beans = ((ProductChildAdapter) adapter).obtainT(position);
-                ToastUtils.show(beans.name);
-                skipActivity(ShopInfoActivity.class, BundleUtils.buidler().put("ShopInfo",beans).build());
+                ProductListBean.DataBeanX.DataBean bean = ((ProductChildAdapter) adapter).obtainT(position);
+                ToastUtils.show(bean.name);
+                skipActivity(ShopInfoActivity.class, BundleUtils.buidler().put("ShopInfo",bean).build());
             }
         }
     };

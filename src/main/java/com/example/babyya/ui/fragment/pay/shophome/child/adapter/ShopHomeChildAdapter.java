@@ -24,16 +24,16 @@ public class ShopHomeChildAdapter extends BindAdapter<ProductListBean.DataBeanX.
         // Any other binding type is left unbound.
         if (binding instanceof FragShopHomeChlidBinding) {
             FragShopHomeChlidBinding binding1 = (FragShopHomeChlidBinding) binding;
-            initAFHC(binding1, position, dataBean);
+            bindProduct(binding1, position, dataBean);
         }
     }
 
     /**
      * Loads thumb into img and sets the name; position is not used.
      */
-    private void initAFHC(FragShopHomeChlidBinding binding1, int position, ProductListBean.DataBeanX.DataBean dataBean) {
+    private void bindProduct(FragShopHomeChlidBinding binding, int position, ProductListBean.DataBeanX.DataBean dataBean) {
         ImageLoader.newInstance()
-                .initRadio(binding1.img, dataBean.thumb, 100);
-        binding1.tvName.setText(dataBean.name);
+                .initRadio(binding.img, dataBean.thumb, 100);
+        binding.tvName.setText(dataBean.name);
     }
 }
