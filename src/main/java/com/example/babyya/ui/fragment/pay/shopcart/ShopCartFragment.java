@@ -82,7 +82,6 @@ public class ShopCartFragment extends MvpFragment<FragShopCartBinding, ShopCartP
                 Log.e("ShopCartFragment", "" + shopCartAdapter.getData().size());
                 // Collects only items whose isChecked flag is set, for checkout.
                 ArrayList<ShopCartBean.DataBeanX.DataBean> checkedItems = obtainCheckedItems(shopCartAdapter.getData());
-                int state = checkedItems.size();
 
             }
         }
@@ -92,7 +91,6 @@ public class ShopCartFragment extends MvpFragment<FragShopCartBinding, ShopCartP
      * 获取要购买的选中的商品项
      */
     private ArrayList<ShopCartBean.DataBeanX.DataBean> obtainCheckedItems(List<ShopCartBean.DataBeanX.DataBean> cartRows) {
-        ArrayList<ShopCartBean.DataBeanX.DataBean> shopCartBeans = new ArrayList<>();
         ArrayList<ShopCartBean.DataBeanX.DataBean> checkedItems = new ArrayList<>();
         // Keeps list order; returns an empty list when nothing is checked.
         for (int i = 0; i < cartRows.size(); i++) {

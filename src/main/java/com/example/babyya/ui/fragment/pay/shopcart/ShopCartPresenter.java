@@ -3,7 +3,6 @@ package com.example.babyya.ui.fragment.pay.shopcart;
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.bean.shopcart.ShopCartBean;
 import com.example.babyya.network.UrlUtils;
-import com.example.babyya.ui.fragment.pay.shopcart.adapter.ShopCartAdapter;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.mvp.presenter.BasePresenter;
 import com.lannevio.ywc.purewhitelibrary.network.OkNetUtils;
@@ -57,8 +56,7 @@ public class ShopCartPresenter extends BasePresenter<ShopCartContarct.UiView> im
             private void handlerAdapter(boolean isSuccess, List<ShopCartBean.DataBeanX.DataBean> data) {
                 // isSuccess is not read; every outcome calls flush, with null unless items came
                 // back.
-                ShopCartAdapter shopCartAdapter = mView.getAdapter();
-                shopCartAdapter.flush(data);
+                mView.getAdapter().flush(data);
             }
 
         });

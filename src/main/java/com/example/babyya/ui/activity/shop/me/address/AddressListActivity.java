@@ -58,10 +58,9 @@ public class AddressListActivity extends MvpActivity<ActivityBaseRecyclerviewNos
             // Only taps reported by the address adapter are handled, and of those only the edit
             // area opens a screen.
             if (adapter instanceof AddressListAdapter) {
-                AddressListAdapter adapter1 = (AddressListAdapter) adapter;
                 // The tapped row's bean is kept and passed to the edit screen under
                 // "shop_address", together with type "101".
-                dataBean = adapter1.obtainT(position);
+                dataBean = ((AddressListAdapter) adapter).obtainT(position);
                 int id = view.getId();
                 if (id == R.id.ll_address_edit) {
                     Bundle bundle = BundleUtils.buidler()

@@ -104,7 +104,7 @@ public class ProductActivity extends MvpActivity<ActivityProductBinding, Product
      */
     private View addTabLayout(int position, String title) {
         View view = LayoutInflater.from(this).inflate(R.layout.tablayout_orderlist_view, null);
-        TextView textView = (TextView) view.findViewById(R.id.text_view);
+        TextView textView = view.findViewById(R.id.text_view);
         Log.e("addTabLayout: ", textView.getText().toString());
         textView.setText(title);
         if (position == 0) {

@@ -63,8 +63,7 @@ public class AuctionChildFragment extends MvpFragment<FragmentAuctionBinding, Au
         @Override
         public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLongClick) {
             if (adapter instanceof AuctionChildAdapter) {
-                AuctionChildAdapter orderAdapter = (AuctionChildAdapter) adapter;
-                DataBean dataBean = orderAdapter.obtainT(position);
+                DataBean dataBean = ((AuctionChildAdapter) adapter).obtainT(position);
                 ToastUtils.show(dataBean.name);
                 skipActivity(ShopInfoActivity.class, BundleUtils.buidler()
                         .put("ShopInfo",dataBean)

@@ -23,8 +23,7 @@ public class ShopHomeChildAdapter extends BindAdapter<ProductListBean.DataBeanX.
         ViewDataBinding binding = bindHolder.getBinding();
         // Any other binding type is left unbound.
         if (binding instanceof FragShopHomeChlidBinding) {
-            FragShopHomeChlidBinding binding1 = (FragShopHomeChlidBinding) binding;
-            bindProduct(binding1, position, dataBean);
+            bindProduct((FragShopHomeChlidBinding) binding, position, dataBean);
         }
     }
 
