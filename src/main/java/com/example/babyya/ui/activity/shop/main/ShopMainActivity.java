@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.example.babyya.R;
 import com.example.babyya.bean.infor.InfoBean;
+import com.example.babyya.config.EventConstans;
 import com.example.babyya.databinding.ActivityShopMainBinding;
 import com.example.babyya.ui.activity.login.LoginActivity;
 import com.example.babyya.ui.fragment.pay.shopcart.ShopCartFragment;
@@ -113,7 +114,7 @@ public class ShopMainActivity extends MvpActivity<ActivityShopMainBinding, BaseP
         handler.removeCallbacksAndMessages(null);
         // EventBus subscribers listening for code 1005 are told each time this screen is
         // destroyed.
-        EventBusUtils.post(1005);
+        EventBusUtils.post(EventConstans.SHOPTOMAIN);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.example.babyya.ui.activity.shop.shopinfo;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.example.babyya.bean.base.BaseBean;
 import com.example.babyya.network.UrlUtils;
@@ -23,7 +24,7 @@ public class ShopInfoPresenter extends BasePresenter<ShopInfoContract.UiView> im
             public void onSuccess(BaseBean baseBean) throws Exception {
                 // The server's message is shown whatever it says, centred and sized to wrap its
                 // text.
-                ToastUtils.show(baseBean.getMessage(), 60, Gravity.CENTER, -2, -2);
+                ToastUtils.show(baseBean.getMessage(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
 
             @Override

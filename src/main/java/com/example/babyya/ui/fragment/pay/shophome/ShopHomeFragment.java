@@ -2,9 +2,11 @@ package com.example.babyya.ui.fragment.pay.shophome;
 
 import android.animation.ValueAnimator;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -53,7 +55,7 @@ public class ShopHomeFragment extends BaseMvpFragment<FragShopHomeBinding, ShopH
                         String strinput = v.getText().toString().trim();
                         // The search action only toasts the trimmed query; returning true consumes
                         // it, and other actions return false.
-                        ToastUtils.show(strinput,60,17,-2,-2);
+                        ToastUtils.show(strinput,60,Gravity.CENTER,ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT);
                         return true;
                 }
                 return false;

@@ -2,9 +2,11 @@ package com.example.babyya.ui.activity.shop.me.orderlist;
 
 import android.animation.ValueAnimator;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -72,7 +74,7 @@ public class OrderListActivity extends MvpActivity<ActivityShopOrderListBinding,
                 // Only the search action is consumed. Other editor actions return false and keep
                 // their default handling.
                 if (actionID == EditorInfo.IME_ACTION_SEARCH){
-                    ToastUtils.show(textView.getText().toString().trim(), 60, 17, -2, -2);
+                    ToastUtils.show(textView.getText().toString().trim(), 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     return true;
                 }
                 return false;

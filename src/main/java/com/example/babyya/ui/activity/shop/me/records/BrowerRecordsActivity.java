@@ -14,6 +14,7 @@ import com.example.babyya.ui.mvp.MvpActivity;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
@@ -81,7 +82,7 @@ public class BrowerRecordsActivity extends MvpActivity<ActivityShopRecordsBindin
         mDataBinding.titleBarLayout.centerText.setText("浏览记录");
         browerRecordsAdapter = new BrowerRecordsAdapter();
         // Page size 10 matches the page_number of "10" that the presenter sends.
-        browerRecordsAdapter.setFullState(1);
+        browerRecordsAdapter.setFullState(BindAdapter.FULL_LOADING);
         browerRecordsAdapter.setPageSize(10);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mDataBinding.recyclerView.setAdapter(browerRecordsAdapter);

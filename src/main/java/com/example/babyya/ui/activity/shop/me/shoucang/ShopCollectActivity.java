@@ -15,6 +15,7 @@ import com.example.babyya.ui.mvp.MvpActivity;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
@@ -82,7 +83,7 @@ public class ShopCollectActivity extends MvpActivity<ActivityShopCollectBinding,
     protected void initView() {
         mDataBinding.titleBarLayout.centerText.setText("我的收藏");
         shopCollectAdapter = new ShopCollectAdapter();
-        shopCollectAdapter.setFullState(1);
+        shopCollectAdapter.setFullState(BindAdapter.FULL_LOADING);
         // Page size 10 matches the page_number the presenter sends.
         shopCollectAdapter.setPageSize(10);
         mDataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));

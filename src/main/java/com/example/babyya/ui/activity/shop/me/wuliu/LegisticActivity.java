@@ -8,6 +8,7 @@ import com.example.babyya.R;
 import com.example.babyya.databinding.ActivityLegisticBinding;
 import com.example.babyya.ui.activity.shop.me.wuliu.adapter.LegisticAdapter;
 import com.example.babyya.ui.mvp.MvpActivity;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 
 /**
  * Screen that lists logistics entries, loading them through LegisticPresenter into a one-column
@@ -21,7 +22,7 @@ public class LegisticActivity extends MvpActivity<ActivityLegisticBinding, Legis
         mDataBinding.titleBarLayout.centerText.setText("");
         legisticAdapter = new LegisticAdapter();
         mDataBinding.recycleview.setLayoutManager(new LinearLayoutManager(this));
-        legisticAdapter.setFullState(1);
+        legisticAdapter.setFullState(BindAdapter.FULL_LOADING);
         // Page size 10 matches the "page_number" value of 10 that the presenter sends, so the
         // adapter's paging stays in step with each request.
         legisticAdapter.setPageSize(10);

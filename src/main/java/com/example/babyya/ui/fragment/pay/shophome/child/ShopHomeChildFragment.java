@@ -16,6 +16,7 @@ import com.example.babyya.ui.mvp.MvpFragment;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
@@ -80,7 +81,7 @@ public class ShopHomeChildFragment extends MvpFragment<FragHomeChildBinding, Sho
         // Falls back to tab 0 when the key is absent.
         position = arguments.getInt("home_child_tag", 0);
         shopHomeChildAdapter = new ShopHomeChildAdapter();
-        shopHomeChildAdapter.setFullState(1);
+        shopHomeChildAdapter.setFullState(BindAdapter.FULL_LOADING);
         // Must equal the "page_number" of 10 that the presenter sends.
         shopHomeChildAdapter.setPageSize(10);
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));

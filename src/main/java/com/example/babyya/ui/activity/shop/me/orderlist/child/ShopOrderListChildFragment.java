@@ -16,6 +16,7 @@ import com.example.babyya.ui.mvp.MvpFragment;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
 
@@ -84,7 +85,7 @@ public class ShopOrderListChildFragment extends MvpFragment<FragmentShopOrderlis
         // sends it as category_id plus one.
         position = getArguments().getInt("shop_orderlist_child_tag", 0);
         shopOrderListChildAdapter = new ShopOrderListChildAdapter();
-        shopOrderListChildAdapter.setFullState(1);
+        shopOrderListChildAdapter.setFullState(BindAdapter.FULL_LOADING);
         // Kept equal to the page_number of 10 that the presenter sends.
         shopOrderListChildAdapter.setPageSize(10);
         mDataBinding.shoporderlistChildRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

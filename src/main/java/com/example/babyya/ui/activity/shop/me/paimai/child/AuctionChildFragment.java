@@ -15,6 +15,7 @@ import com.example.babyya.ui.mvp.MvpFragment;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
@@ -78,7 +79,7 @@ public class AuctionChildFragment extends MvpFragment<FragmentAuctionBinding, Au
     protected void initView() {
         position = getArguments().getInt("shop_orderlist_child_tag", 0);
         auctionChildAdapter = new AuctionChildAdapter();
-        auctionChildAdapter.setFullState(1);
+        auctionChildAdapter.setFullState(BindAdapter.FULL_LOADING);
         // Page size 10 matches the page_number of "10" sent by the presenter, so change both
         // together.
         auctionChildAdapter.setPageSize(10);

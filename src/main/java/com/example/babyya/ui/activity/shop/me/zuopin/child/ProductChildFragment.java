@@ -15,6 +15,7 @@ import com.example.babyya.ui.mvp.MvpFragment;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
@@ -33,7 +34,7 @@ public class ProductChildFragment extends MvpFragment<FragmentShopProductChildBi
         position = getArguments().getInt("shop_product_child_tag", 0);
 
         productChildAdapter = new ProductChildAdapter();
-        productChildAdapter.setFullState(1);
+        productChildAdapter.setFullState(BindAdapter.FULL_LOADING);
         // Page size 10 must agree with page_number that the presenter sends.
         productChildAdapter.setPageSize(10);
         //设置列表
