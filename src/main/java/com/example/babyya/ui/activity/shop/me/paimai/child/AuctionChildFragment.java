@@ -15,6 +15,7 @@ import com.example.babyya.ui.mvp.MvpFragment;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnFullListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnItemListener;
 import com.lannevio.ywc.purewhitelibrary.adapter.callback.OnLoadListenerImp;
+import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.swipe.SwipLoadListener;
 import com.lannevio.ywc.purewhitelibrary.config.ToastUtils;
 import com.lannevio.ywc.purewhitelibrary.config.bundle.BundleUtils;
@@ -61,13 +62,12 @@ public class AuctionChildFragment extends MvpFragment<FragmentAuctionBinding, Au
      */
     private OnItemListener onItemListener = new OnItemListener() {
         @Override
-        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean is) {
+        public void onClick(RecyclerView.Adapter adapter, View view, int position, boolean isLongClick) {
             if (adapter instanceof AuctionChildAdapter) {
-                AuctionChildAdapter orderAdapter = (AuctionChildAdapter) adapter;
-                DataBean orderBean = orderAdapter.obtainT(position);
-                ToastUtils.show(orderBean.name);
+                DataBean dataBean = ((AuctionChildAdapter) adapter).obtainT(position);
+                ToastUtils.show(dataBean.name);
                 skipActivity(ShopInfoActivity.class, BundleUtils.buidler()
-                        .put("ShopInfo",orderBean)
+                        .put("ShopInfo",dataBean)
                         .build());
             }
         }
@@ -79,7 +79,7 @@ public class AuctionChildFragment extends MvpFragment<FragmentAuctionBinding, Au
     protected void initView() {
         position = getArguments().getInt("shop_orderlist_child_tag", 0);
         auctionChildAdapter = new AuctionChildAdapter();
-        auctionChildAdapter.setFullState(1);
+        auctionChildAdapter.setFullState(BindAdapter.FULL_LOADING);
         // Page size 10 matches the page_number of "10" sent by the presenter, so change both
         // together.
         auctionChildAdapter.setPageSize(10);
@@ -105,9 +105,9 @@ public class AuctionChildFragment extends MvpFragment<FragmentAuctionBinding, Au
     }
 
     @Override
-    public void respon(boolean refer) {
-        // refer is the isPool flag of the finished request.
-        mDataBinding.swipeLayout.refreshComplete(refer);
+    public void respon(boolean isPullDown) {
+        // isPullDown is the flag of the finished request.
+        mDataBinding.swipeLayout.refreshComplete(isPullDown);
     }
 
     @Override
