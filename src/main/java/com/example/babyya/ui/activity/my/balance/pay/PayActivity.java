@@ -65,7 +65,7 @@ public class PayActivity extends MvpActivity<ActivityPayBinding, PayPresenter> i
                     }
                     // The amount is sent as the trimmed text the user typed, not the parsed float.
                     map.put("amount", amountText + "");
-                    mPresenter.postsubzhifubao(map);
+                    mPresenter.postWithdraw(map);
                 } else {
                     ToastUtils.show("正在获取银行卡信息", 60, Gravity.CENTER, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 }

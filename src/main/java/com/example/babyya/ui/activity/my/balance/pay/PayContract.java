@@ -13,7 +13,7 @@ import java.util.HashMap;
  */
 public class PayContract {
     public interface Presenter extends IBasePresenter<UiView> {
-         void postsubzhifubao(HashMap<String, String> map);
+         void postWithdraw(HashMap<String, String> map);
 
         void getbankdefault();
     }

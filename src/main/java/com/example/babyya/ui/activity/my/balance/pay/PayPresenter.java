@@ -14,7 +14,7 @@ import java.util.HashMap;
 
 public class PayPresenter extends BasePresenter<PayContract.UiView> implements PayContract.Presenter {
     @Override
-    public void postsubzhifubao(HashMap<String, String> map) {
+    public void postWithdraw(HashMap<String, String> map) {
         // Posts bank_id and amount as a form. Every response, whatever its status, goes to
         // setdata.
         OkNetUtils.postFormHeader(mView.getContext(), UrlUtils.personal_withdraw, map, new OkCallBack<BaseBean>() {
