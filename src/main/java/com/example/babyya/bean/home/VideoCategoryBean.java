@@ -15,7 +15,7 @@ public class VideoCategoryBean implements Serializable {
         public String name;
         public String thumb;
         public List<ChildrenBean> children;
-        public boolean unSelected;
+        public boolean selected;
 
         public static class ChildrenBean implements Serializable {
 

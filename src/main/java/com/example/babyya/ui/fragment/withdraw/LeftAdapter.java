@@ -41,9 +41,9 @@ public class LeftAdapter extends BindAdapter<VideoCategoryBean.DataBean> {
         if (binding instanceof ItemCategoryLeftBinding) {
             ItemCategoryLeftBinding itemCategoryLeftBinding = (ItemCategoryLeftBinding) binding;
             itemCategoryLeftBinding.tvItemCategoryLeft.setText(dataBean.name);
-            // unSelected true draws the row with the selected background and the write text color.
+            // selected true draws the row with the selected background and the write text color.
             // False draws the unselected style.
-            if (dataBean.unSelected) {
+            if (dataBean.selected) {
                 itemCategoryLeftBinding.itemCategoryLl.setBackgroundResource(R.drawable.selector_category_left_selected);
                 itemCategoryLeftBinding.tvItemCategoryLeft.setTextColor(ContextCompat.getColor(context, R.color.write));
             } else {

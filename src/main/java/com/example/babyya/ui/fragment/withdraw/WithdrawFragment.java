@@ -61,7 +61,7 @@ public class WithdrawFragment extends MvpFragment<FragWithdrawBinding, WithdrawP
     public void setLeftFirstClick(VideoCategoryBean.DataBean dataBean) {
         // Only this bean is marked and other rows are left as they are, so it fits the first pick
         // after loading.
-        dataBean.unSelected = true;
+        dataBean.selected = true;
         leftAdapter.notifyDataSetChanged();
         mPresenter.getCategoryRightListData(dataBean.children);
     }
@@ -81,10 +81,10 @@ public class WithdrawFragment extends MvpFragment<FragWithdrawBinding, WithdrawP
         public void clickCallBack(VideoCategoryBean.DataBean dataBean) {
             // Keeps exactly one left row selected: the clicked bean is marked and every other
             // bean, compared by reference, is cleared before the full redraw.
-            dataBean.unSelected = true;
+            dataBean.selected = true;
             for (VideoCategoryBean.DataBean data : leftAdapter.obtainData()) {
                 if (data != dataBean) {
-                    data.unSelected = false;
+                    data.selected = false;
                 }
             }
             leftAdapter.notifyDataSetChanged();

@@ -29,17 +29,17 @@ public class ClassifyActivity extends MvpActivity<ActivityClassifyBinding, Class
     private AdapterChildClickInterface<VideoCategoryBean.DataBean> onItemChildListener =
             new AdapterChildClickInterface<VideoCategoryBean.DataBean>() {
 
-                // Despite its name, unSelected true marks the highlighted entry, and after this
-                // loop only the clicked entry keeps it.
+                // selected true marks the highlighted entry, and after this loop only the clicked
+                // entry keeps it.
                 @Override
                 public void clickCallBack(VideoCategoryBean.DataBean category) {
                     //点击后给category标记true,证明此项已经被点击过了
-                    category.unSelected = true;
+                    category.selected = true;
                     for (VideoCategoryBean.DataBean dataBean : leftAdapter.obtainData()) {
                         // Identity comparison works because category is the same instance held in the
                         // adapter's data.
                         if (dataBean != category) {
-                            dataBean.unSelected = false;
+                            dataBean.selected = false;
                         }
                     }
                     leftAdapter.notifyDataSetChanged();
@@ -109,7 +109,7 @@ public class ClassifyActivity extends MvpActivity<ActivityClassifyBinding, Class
     @Override
     public void setLeftFirstClick(VideoCategoryBean.DataBean category) {
         //默认模拟选中项点击
-        category.unSelected = true;
+        category.selected = true;
         leftAdapter.notifyDataSetChanged();
         mPresenter.getCategoryRightListData(category.children);
     }

@@ -14,7 +14,7 @@ import com.lannevio.ywc.purewhitelibrary.adapter.recyclerview.BindAdapter;
 import com.lannevio.ywc.purewhitelibrary.adapter.viewholder.BindHolder;
 
 /**
- * Left category list, where each row's highlight comes from the bean's unSelected flag and taps go
+ * Left category list, where each row's highlight comes from the bean's selected flag and taps go
  * to the listener.
  */
 public class LeftAdapter extends BindAdapter<VideoCategoryBean.DataBean> {
@@ -25,7 +25,7 @@ public class LeftAdapter extends BindAdapter<VideoCategoryBean.DataBean> {
             ItemCategoryLeftBinding leftBinding = (ItemCategoryLeftBinding) dataBinding;
             leftBinding.tvItemCategoryLeft.setText(dataBean.name);
             //不同的背景色适配
-            if (dataBean.unSelected) {
+            if (dataBean.selected) {
                 leftBinding.itemCategoryLl.setBackgroundResource(R.drawable.selector_category_left_selected);
                 leftBinding.tvItemCategoryLeft.setTextColor(ContextCompat.getColor(context, R.color.write));
             } else {
