@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.babyya.R;
 import com.example.babyya.bean.infor.InfoBean;
